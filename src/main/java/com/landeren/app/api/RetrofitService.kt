@@ -1,0 +1,42 @@
+package com.landeren.app.api
+
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * Each instance builds its Retrofit lazily on the first call and reuses it afterwards.
+ */
+class RetrofitService {
+
+    var retrofit: Retrofit? = null
+    var localUrl = "http://192.168.1.28/foodapp/v1/"
+    var liveUrl = "https://www.ordering-service.example/v1/"
+    var serverUrl = "https://www.ordering-service.example/v1/"
+
+    fun getDataFromApi(): Retrofit? {
+        val interceptor = HttpLoggingInterceptor()
+        // Request and response lines only; bodies and headers carry credentials and tokens
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
+
+        // 30000 minutes is 500 hours, which in practice means no timeout.
+        val httpClient = OkHttpClient.Builder()
+            .connectTimeout(30000, TimeUnit.MINUTES)
+            .readTimeout(30000, TimeUnit.MINUTES)
+            .writeTimeout(30000, TimeUnit.MINUTES)
+            .addInterceptor(interceptor).build()
+
+        // serverUrl is read only on the first call, so changing it later has no effect on this
+        // instance.
+        if (retrofit == null) {
+            retrofit = Retrofit.Builder()
+                .baseUrl(serverUrl)
+                .client(httpClient)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .build()
+        }
+        return retrofit
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralratec.sdk.base
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Window
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.ralratec.sdk.R
+
+open class BaseFragment : Fragment() {
+
+    private lateinit var progressDialog: Dialog
+
+    fun showProgressDialog() {
+        try {
+            // Throws when the fragment is detached, and the catch below swallows it. Each call
+            // replaces the field, so only the latest dialog can be hidden.
+            progressDialog = Dialog(context!!)
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+
+            progressDialog.setContentView(R.layout.rpay_progressbar)
+            progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // -2 is WRAP_CONTENT for both width and height.
+            progressDialog.window?.setLayout(-2, -2)
+            progressDialog.setCancelable(false)
+            if (!progressDialog.isShowing) {
+                progressDialog.show()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun hideProgressDialog() {
+        try {
+            // Throws if showProgressDialog never ran; that is ignored.
+            progressDialog.dismiss()
+        } catch (ignored: Exception) {
+
+        }
+    }
+
+    fun showToast(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showNoInternetDialog(){
+        val alert: AlertDialog.Builder =
+            AlertDialog.Builder(context)
+        alert.setCancelable(false)
+        alert.setMessage("Please check your internet connection")
+        alert.setPositiveButton("Ok") { dialogInterface, _ ->
+            dialogInterface.dismiss()
+        }
+        alert.show()
+    }
+}
