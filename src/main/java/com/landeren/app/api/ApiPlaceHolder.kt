@@ -10,8 +10,10 @@ import retrofit2.http.Path
 
 /**
  * Every call returns Call<String>, so the raw response body comes back unparsed; RetrofitService
- * registers only the scalars converter.
+ * registers only the scalars converter. Retrofit refuses wildcard map types, so Kotlin's are kept
+ * out of the generated signatures.
  */
+@JvmSuppressWildcards
 interface ApiPlaceHolder {
 
 

@@ -14,7 +14,8 @@ class RetrofitService {
     var retrofit: Retrofit? = null
     var localUrl = "http://192.168.1.28/foodapp/v1/"
     var liveUrl = "https://www.ordering-service.example/v1/"
-    var serverUrl = "https://www.ordering-service.example/v1/"
+    // The system property backend.url points the app at another backend, e.g. the stand-in in stubs/server.
+    var serverUrl = System.getProperty("backend.url", "https://www.ordering-service.example/v1/")
 
     fun getDataFromApi(): Retrofit? {
         val interceptor = HttpLoggingInterceptor()

@@ -59,7 +59,7 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
         utility = Utility(this)
         loginSession = PrefManager(this)
         dataViewModel =
-            DataViewModel(application = application, context = this)
+            DataViewModel(application = application, activity = this)
         initializeUi()
         initializeClicks()
         initializeApi()
@@ -401,7 +401,7 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
 
     private fun initializeApi() {
         dataViewModel =
-            DataViewModel(application = application, context = this)
+            DataViewModel(application = application, activity = this)
         // Database must be assigned before refreshCart runs, since it is a lateinit that only this
         // observer sets. Exceptions from the refresh are printed instead of crashing the activity.
         dataViewModel.getCartDetails(this).observe(this) {
@@ -457,9 +457,10 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
      * Only the changed key is stored here. The cart LiveData observer set up in initializeApi
      * calls refreshCart, which reads this key and ignores every key but "cartCount".
      */
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         dataViewModel.getCartDetails(this@BaseHomeScreen)
-        this.key = key
+        // Android passes a null key when the file is cleared (logout).
+        this.key = key ?: ""
     }
 
     fun refreshCart() {
@@ -533,7 +534,7 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
             goBack()
             binding.baseTabs.visibility = View.VISIBLE
             // Restores the tabs and frame layout that hideBottom changed.
-            binding.frameLayout.layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, 0)
+            binding.frameLayout.layoutParams = binding.frameLayout.layoutParams.apply { height = 0 }
         }
     }
 
@@ -573,7 +574,7 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
     fun hideBottom() {
         Log.e("hide bottom", "called")
         binding.baseTabs.visibility = View.GONE
-        binding.frameLayout.layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        binding.frameLayout.layoutParams = binding.frameLayout.layoutParams.apply { height = WRAP_CONTENT }
     }
 
 

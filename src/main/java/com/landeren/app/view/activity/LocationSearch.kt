@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.landeren.app.R
 import com.landeren.app.base.BaseActivity
-import com.landeren.app.databinding.ActivityLocationSearchBinding
+import com.landeren.app.databinding.LocationSearchBinding
 import com.landeren.app.helper.PrefManager
 import com.landeren.app.helper.RequestID
 import com.landeren.app.helper.ResponseID
@@ -35,7 +35,7 @@ import java.util.Locale
  */
 class LocationSearch : BaseActivity()
 {
-    lateinit var binding : ActivityLocationSearchBinding
+    lateinit var binding : LocationSearchBinding
     lateinit var googlePlacesAutocompleteAdapter : GooglePlacesAutocompleteAdapter
     lateinit var dataViewModel : DataViewModel
     lateinit var addressList : AddressList
@@ -46,7 +46,7 @@ class LocationSearch : BaseActivity()
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        binding = ActivityLocationSearchBinding.inflate(layoutInflater)
+        binding = LocationSearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         prefManager = PrefManager(this)
         utility = Utility(this)

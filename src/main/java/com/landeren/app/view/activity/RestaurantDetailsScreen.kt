@@ -296,7 +296,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         binding.bookTableTV.setOnClickListener{
             if (loginSession.isLoggedIn){
                 val intent = Intent(this,BookATableScreen::class.java)
-                intent.putExtra("openclose",restaurantOpenCloses)
+                intent.putExtra("openclose",storeTimings)
                 startActivity(intent)
             } else {
                 startActivity(Intent(this,LoginScreen::class.java))
@@ -363,7 +363,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         // menu response.
         dataViewModel.resultData().observe(this) {
             utility.hideProgressDialog()
-            binding.shimmerViewContainer.stopShimmerAnimation()
+            binding.shimmerViewContainer.stopShimmer()
             binding.shimmerViewContainer.visibility = View.GONE
             binding.topLayout.visibility = View.VISIBLE
             if (it == null) return@observe
@@ -859,15 +859,17 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                                 loginSession.setFirstUser(restaurantMenuListResponse.result.restDetails.first_user)
                             }
 
-                            binding.shimmerViewContainer.stopShimmerAnimation()
+                            binding.shimmerViewContainer.stopShimmer()
                             binding.shimmerViewContainer.visibility = View.GONE
                             binding.contentLayout.visibility = View.VISIBLE
                             binding.topLayout.visibility = View.VISIBLE
                             utility.hideProgressDialog()
                         }
+                        else -> {}
                     }
                 }
 
+                else -> {}
             }
         }
     }
@@ -959,7 +961,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
     override fun onResume() {
         super.onResume()
         // The shimmer runs from resume until a result arrives, and is stopped again on pause.
-        binding.shimmerViewContainer.startShimmerAnimation()
+        binding.shimmerViewContainer.startShimmer()
         getDatabase_2()
     }
     /**
@@ -979,7 +981,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
 
     override fun onPause() {
         super.onPause()
-        binding.shimmerViewContainer.stopShimmerAnimation()
+        binding.shimmerViewContainer.stopShimmer()
 
     }
     inner class MenuAdapter(var activity: Activity, var orders: List<Menu>) :
@@ -1422,7 +1424,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         }
     }
 
-    override fun onItemClick(item: String) {
+    override fun onItemClick(item: String?) {
 
     }
     /**

@@ -20,7 +20,6 @@ import com.landeren.app.view.activity.infoScreen.AddAddressScreen
 import com.landeren.app.view.activity.infoScreen.AddressBookScreen
 import com.landeren.app.view.viewmodel.DataViewModel
 import java.util.Locale
-import org.json.JSONObject
 
 class AddressBookListAdapterClass(
     var activity: Activity,
@@ -170,9 +169,6 @@ class AddressBookListAdapterClass(
                 when (result.responseId) {
                     ResponseID.SUCCESS -> when (result.requestId) {
                         RequestID.REQ_ADDRESS_STATUS -> {
-                            // Throws JSONException if the response is not a JSON object, and then
-                            // the toast and the reload below are skipped.
-                            JSONObject(result.response)
                             utility.toast(result.response.toString())
                             addressBookScreen.getAddressList()
                         }

@@ -571,7 +571,7 @@ class CardDetailScreenFragment : BaseFragment() {
                         val imm = requireActivity().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.hideSoftInputFromWindow(binding.voucherCodeEditText.windowToken, 0)
                         if (checkInternet()) {
-                            val map = HashMap<String?, String?>()
+                            val map = HashMap<String, String>()
                             map["action"] = "VoucherAdded"
                             map["store_id"] = restaurantID.toString()
                             map["customer_id"] = loginSession!!.userId.toString()
@@ -949,7 +949,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
 
             if (checkInternet()) {
-                val map = HashMap<String?, String?>()
+                val map = HashMap<String, String>()
                 preferences = requireActivity().getSharedPreferences("restaurant", Context.MODE_PRIVATE)
                 deliveryCharge1 = preferences.getString("delivery", "")!!
                 restaurantID = preferences.getString("resid", "")
@@ -977,7 +977,7 @@ class CardDetailScreenFragment : BaseFragment() {
     private fun callGetRewardsMethod() {
 
         if (checkInternet()) {
-            val map = HashMap<String?, String?>()
+            val map = HashMap<String, String>()
             map["subTotal"] = subTotal.toString()
             map["grandTotal"] = totalPrice.toString()
             map["customer_id"] = loginSession!!.userId.toString()
@@ -1253,7 +1253,7 @@ class CardDetailScreenFragment : BaseFragment() {
                         val imm = requireActivity().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.hideSoftInputFromWindow(binding.voucherCodeEditText.windowToken, 0)
                         if (checkInternet()) {
-                            val map = HashMap<String?, String?>()
+                            val map = HashMap<String, String>()
                             map["action"] = "VoucherAdded"
                             map["store_id"] = restaurantID.toString()
                             map["customer_id"] = loginSession!!.userId.toString()
@@ -1328,7 +1328,7 @@ class CardDetailScreenFragment : BaseFragment() {
      */
     fun getCustomerDetails() {
         if (checkInternet()) {
-            val map = HashMap<String?, String?>()
+            val map = HashMap<String, String>()
             map["customer_id"] = loginSession!!.userId.toString()
             map["page"] = "CustomerDetails"
             map["action"] = "MyAccount"

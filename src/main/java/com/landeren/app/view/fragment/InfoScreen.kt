@@ -193,12 +193,14 @@ class InfoScreen : BaseFragment(), View.OnClickListener, ActivityListener {
                                 LoginManager.getInstance().logOut()
                                 Navigation.findNavController(binding.root).navigate(R.id.action_InfoScreen_to_LoginFragment)
                             }
+                            else -> {}
                         }
                     }
                     // For a failure, the raw response text is shown to the user as is.
                     ResponseID.FAILURE -> {
                         toast(it.response)
                     }
+                    else -> {}
                 }
             }
         }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.landeren.app.R
 import com.landeren.app.base.BaseFragment
-import com.landeren.app.databinding.ActivityOrderHistoryScreenBinding
+import com.landeren.app.databinding.OrderHistoryScreenBinding
 import com.landeren.app.databinding.OrderHistoryCustomBinding
 import com.landeren.app.helper.PrefManager
 import com.landeren.app.helper.RequestID
@@ -42,7 +42,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 class OrderHistoryScreen : BaseFragment() {
-    lateinit var binding: ActivityOrderHistoryScreenBinding
+    lateinit var binding: OrderHistoryScreenBinding
     lateinit var prefmanager: PrefManager
     lateinit var orderListAdapter: OrderListAdapter
     private lateinit var dataViewModel: DataViewModel
@@ -57,7 +57,7 @@ class OrderHistoryScreen : BaseFragment() {
      * dataViewModel.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ActivityOrderHistoryScreenBinding.inflate(layoutInflater)
+        binding = OrderHistoryScreenBinding.inflate(layoutInflater)
         // Registers the observer for both order-history and review responses before any request is
         // sent.
         initializeApi()
@@ -129,6 +129,7 @@ class OrderHistoryScreen : BaseFragment() {
                             // instead of the review link.
                             getOrderList_2()
                         }
+                        else -> {}
                     }
                     Log.e("response success", "123")
 
@@ -149,6 +150,7 @@ class OrderHistoryScreen : BaseFragment() {
                     binding.loginLayout.visibility = View.GONE
                     binding.orderHistoryListView.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

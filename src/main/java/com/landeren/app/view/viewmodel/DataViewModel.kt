@@ -35,8 +35,8 @@ class DataViewModel(application: Application, activity: Activity) : AndroidViewM
         dataRepository.fetchDataGET(requestID, url)
     }
 
-    fun resultData(): LiveData<Data>? {
-        return dataLiveData
+    fun resultData(): LiveData<Data> {
+        return dataLiveData!!
     }
 
     fun insertCartItems(cartDetails: CartDetails, context: Context) {

@@ -46,6 +46,7 @@ class ChangePasswordScreen : BaseActivity() {
                   ResponseID.FAILURE -> {
                       toast(it.response)
                   }
+                  else -> {}
               }
           }
       }

@@ -72,8 +72,8 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
         binding = ActivityNormalAddAddressBinding.inflate(layoutInflater)
         alertDialogBinding=LocationSearchPopupBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loginSession = PrefManager(activity = this)
-        utility = Utility(context = this)
+        loginSession = PrefManager(this)
+        utility = Utility(this)
         dataViewModel= DataViewModel(this.application,this)
         actionBarTitleTextView =
             binding.toolbar.root.findViewById<TextView>(R.id.actionBarTitleTextView)
@@ -567,7 +567,7 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
      * means an area, and a null or empty type means a city. A state pick prefetches its cities and
      * a city pick prefetches its areas, so the next popup is already filled.
      */
-    override fun onItemSelected(area: String,type:String?,id:String) {
+    override fun onItemSelected(area: String,type:String,id:String) {
         val obj = HashMap<String, String>()
         // Choosing a state blanks the city and area text, but cityId and areaId keep their earlier
         // values.

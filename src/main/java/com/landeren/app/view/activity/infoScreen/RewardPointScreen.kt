@@ -57,8 +57,8 @@ class RewardPointScreen : BaseActivity() {
     }
 
     private fun initializeUI() {
-        backIconImageView = binding.toolbar.root.findViewById(R.id.backIconImageView)
-        actionBarTitleTextView = binding.toolbar.root.findViewById(R.id.actionBarTitleTextView)
+        backIconImageView = binding.toolbar!!.root.findViewById(R.id.backIconImageView)
+        actionBarTitleTextView = binding.toolbar!!.root.findViewById(R.id.actionBarTitleTextView)
         actionBarTitleTextView.text = resources.getString(R.string.RewardPoints)
         // A missing "valid" extra becomes the literal text "null", since toString() on a null
         // String? returns "null".
@@ -128,6 +128,7 @@ class RewardPointScreen : BaseActivity() {
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
+                            else -> {}
                         }
                     }
 
@@ -138,6 +139,7 @@ class RewardPointScreen : BaseActivity() {
                         binding.ListViewLayout.visibility = View.GONE
                         binding.nodataLayout.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
         }

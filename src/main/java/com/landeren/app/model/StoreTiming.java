@@ -1,0 +1,60 @@
+package com.landeren.app.model;
+
+import java.io.Serializable;
+
+public class StoreTiming implements Serializable {
+    private String firstOpen;
+    private String firstClose;
+    private String secondOpen;
+    private String secondClose;
+    private String date;
+    private String status;
+
+    public String getFirstOpen() {
+        return firstOpen;
+    }
+
+    public void setFirstOpen(String firstOpen) {
+        this.firstOpen = firstOpen;
+    }
+
+    public String getFirstClose() {
+        return firstClose;
+    }
+
+    public void setFirstClose(String firstClose) {
+        this.firstClose = firstClose;
+    }
+
+    public String getSecondOpen() {
+        return secondOpen;
+    }
+
+    public void setSecondOpen(String secondOpen) {
+        this.secondOpen = secondOpen;
+    }
+
+    public String getSecondClose() {
+        return secondClose;
+    }
+
+    public void setSecondClose(String secondClose) {
+        this.secondClose = secondClose;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}
