@@ -83,9 +83,8 @@ class LoginForm(
         binding.signupButton.setOnClickListener { showSignUp() }
         binding.forgotpasswordButton.setOnClickListener { showForgotPassword() }
         // Facebook and Google sign-in are services these machines lack: their stand-ins have no
-        // account to give, so no social sign-in is sent. The real Facebook button is left out.
-        binding.facebookLginButton.visibility = View.GONE
-        listOf(binding.fbButton, binding.gplusButton, binding.googleSigninbutton).forEach { button ->
+        // account to give, so no social sign-in is sent.
+        listOf(binding.fbButton, binding.facebookLginButton, binding.gplusButton, binding.googleSigninbutton).forEach { button ->
             button.setOnClickListener { activity.toast(activity.getString(R.string.noAccountAvailable)) }
         }
     }

@@ -1,0 +1,57 @@
+package com.landeren.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.landeren.app.roomDB.DatabaseManager
+import com.landeren.backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the job tests: each test gets the backend stand-in with fresh seed data and an empty cart
+ * database; answers come back on OkHttp's and Room's threads, so the tests wait on the main looper.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+
+    @Before
+    fun startBackend() {
+        val port = BackendServer.start(0)
+        System.setProperty("backend.url", "http://127.0.0.1:$port/")
+        System.setProperty("places.url", "http://127.0.0.1:$port/maps/api/place/")
+        // The cart database is a process-wide singleton, opened on an earlier test's files.
+        DatabaseManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    /** Runs the main looper until the condition holds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Clicks a view and lets the main looper run what the click posts. */
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Creates and resumes the activity that [from] started last, as Android would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
