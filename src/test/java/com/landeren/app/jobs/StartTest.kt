@@ -20,7 +20,7 @@ class StartTest : JobTest() {
         assertEquals("$", prefs.currencyCode)
         next(first, LocationScreen::class.java)
 
-        prefs.saveAreaName("Harbour View")
+        prefs.saveAreaName("Harbor View")
         val again = Robolectric.buildActivity(LaunchScreen::class.java).setup().get()
         waitUntil("the launcher to move on") { again.isFinishing }
         next(again, BaseHomeScreen::class.java)

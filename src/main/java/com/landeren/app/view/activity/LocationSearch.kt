@@ -175,13 +175,13 @@ class LocationSearch : BaseActivity()
         })
 
         // The address is resolved from the stored latitude and longitude. An empty result is still
-        // saved as the area name but shown as a fallback message.
+        // saved as the area name but shown as the no-address placeholder, which taps ignore.
         if (checkInternet()) {
             var current_address= getAddressFromLocation(prefManager!!.latitude.toDouble(),
                 prefManager!!.longitude.toDouble())
 
             prefManager.saveCurrentAreaName(current_address);
-            binding.currentLocationText.text = if (current_address.isEmpty()) "Something went wrong" else current_address
+            binding.currentLocationText.text = if (current_address.isEmpty()) resources.getString(R.string.NoAddresstoshow) else current_address
 
         }else{
             noInternetAlertDialogFinish()

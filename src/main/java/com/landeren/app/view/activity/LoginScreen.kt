@@ -2,6 +2,7 @@ package com.landeren.app.view.activity
 
 import android.app.Dialog
 import android.os.Bundle
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.Window
 import androidx.lifecycle.LifecycleOwner
@@ -82,6 +83,11 @@ class LoginForm(
         }
         binding.signupButton.setOnClickListener { showSignUp() }
         binding.forgotpasswordButton.setOnClickListener { showForgotPassword() }
+        binding.showHideButton.setOnClickListener {
+            val hidden = binding.passwordEditText.transformationMethod is PasswordTransformationMethod
+            binding.passwordEditText.transformationMethod = if (hidden) null else PasswordTransformationMethod.getInstance()
+            binding.showHideButton.text = activity.getString(if (hidden) R.string.hide else R.string.show)
+        }
         // Facebook and Google sign-in are services these machines lack: their stand-ins have no
         // account to give, so no social sign-in is sent.
         listOf(binding.fbButton, binding.facebookLginButton, binding.gplusButton, binding.googleSigninbutton).forEach { button ->

@@ -204,8 +204,8 @@ class OrderTracking : BaseActivity(), OnMapReadyCallback, GoogleApiClient.Connec
 
     /**
      * Without fine or coarse location permission this returns before the customer marker, the
-     * location client or live tracking are set up, and nothing here calls it again once permission
-     * is granted later.
+     * location client or live tracking are set up; onRequestPermissionsResult calls it again once
+     * permission is granted.
      */
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
@@ -343,8 +343,9 @@ class OrderTracking : BaseActivity(), OnMapReadyCallback, GoogleApiClient.Connec
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    if (mGoogleApiClient == null) {
-                        buildGoogleApiClient()
+                    // The map came up before the grant and skipped its markers and tracking.
+                    if (!::mGoogleApiClient.isInitialized) {
+                        onMapReady(googleMap)
                     }
                     googleMap.setMyLocationEnabled(true)
                 }

@@ -61,7 +61,7 @@ class RecomendedAdapter(
         dataViewModel = DataViewModel(activity1.application,activity)
         database=ArrayList()
         dialogBinding = DialogueReplaceCartBinding.inflate(activity1.layoutInflater)
-        restaurantDetails = RestaurantDetailsScreen()
+        restaurantDetails = activity1 as RestaurantDetailsScreen
         // The cart starts as an empty list and is replaced on each emission, so until the first
         // one arrives every dish counts as addable.
         getDatabase()
@@ -277,13 +277,13 @@ class RecomendedAdapter(
 
     /**
      * Matching is a case-insensitive substring test on the dish name using the default locale.
-     * Empty text restores every dish from the snapshot.
+     * Empty or blank text (the screen sends " " on clearing) restores every dish from the snapshot.
      */
     fun searchRecommededName(filterText: String) {
-        val binding=RestaurantDetailsScreenBinding.inflate(activity.layoutInflater)
+        val binding = restaurantDetails.binding
 
         mSearchText = filterText
-        val searchText = filterText.lowercase(Locale.getDefault())
+        val searchText = filterText.trim().lowercase(Locale.getDefault())
         recommendMenusLists.clear()
         if (searchText.isEmpty()) {
             recommendMenusLists.addAll(recommendMenusDummy)

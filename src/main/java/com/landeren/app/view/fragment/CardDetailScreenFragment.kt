@@ -37,6 +37,7 @@ import com.landeren.app.model.RewardList
 import com.landeren.app.model.VoucherDetailsList
 import com.landeren.app.roomDB.DatabaseManager
 import com.landeren.app.view.activity.CheckoutScreen
+import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.viewmodel.DataViewModel
 import com.google.gson.Gson
 import java.io.Serializable
@@ -435,7 +436,8 @@ class CardDetailScreenFragment : BaseFragment() {
                                                 ignoreCase = true
                                             )
                                         ) {
-                                            // the order already qualifies for free delivery, so no recalculation
+                                            // the order already qualifies for free delivery: the voucher is dropped
+                                            FreeDeliveryAlreadyExistAction(this)()
                                         } else {
                                             // Hides the voucher entry and lets calculation apply
                                             // the voucher and show its row.
@@ -857,9 +859,9 @@ class CardDetailScreenFragment : BaseFragment() {
             }
 
             // The free-delivery threshold is checked against the subtotal summed from the stored
-            // `database` rows, not against `subTotal` from totalPriceList. Quantity edits held
-            // only in the list do not move it. A freeDelivery value of 0 means there is no
-            // threshold.
+            // `database` rows, not against `subTotal` from totalPriceList; QuantityTextWatcher
+            // stores each quantity edit and reloads the cart. A freeDelivery value of 0 means
+            // there is no threshold.
             val subTotalFromDb = getSubTotal_2().toDouble()
             val freeDeliveryAmount = loginSession!!.freeDelivery!!.toDouble()
             if (!orderType.equals("pickup", ignoreCase = true)) {
@@ -989,7 +991,11 @@ class CardDetailScreenFragment : BaseFragment() {
         }
     }
 
+    /** Guests (and a deactivated account) are asked to log in. */
     private fun Show_Dialog() {
+        android.app.AlertDialog.Builder(requireActivity()).setMessage(resources.getString(R.string.pleaseLogin))
+            .setPositiveButton(resources.getString(R.string.OK)) { _, _ -> startActivity(Intent(requireContext(), LoginScreen::class.java)) }
+            .show()
     }
 
 
@@ -1373,8 +1379,8 @@ class CardDetailScreenFragment : BaseFragment() {
 
 
  /**
-  * Works on copies of the cart rows, so quantity changes update the copies and the fragment's
-  * totalPriceList, not the stored rows. Deletions go through dataViewModel.
+  * Works on copies of the cart rows: a quantity change updates the copy and the fragment's
+  * totalPriceList at once, and QuantityTextWatcher stores it. Deletions go through dataViewModel.
   */
  inner class CartItemsAdapter1(var activity: Activity, getCartitems1: ArrayList<CartDetails>?) : RecyclerView.Adapter<CartItemsAdapter1.viewHolder>() {
 
@@ -1495,6 +1501,7 @@ class CardDetailScreenFragment : BaseFragment() {
                     }
                 }
             })
+            holder.binding.menuQtyEditText.addTextChangedListener(QuantityTextWatcher(this, position, holder, this@CardDetailScreenFragment))
 
         }
 

@@ -3,6 +3,8 @@ package com.landeren.app.view.activity.fcm
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -65,7 +67,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification)
             NotificationUtils(applicationContext).playNotificationSound()
         } else {
-            Toast.makeText(this, "ss", Toast.LENGTH_SHORT).show()
+            // Messages arrive on a worker thread; a Toast needs the main one.
+            Handler(Looper.getMainLooper()).post { Toast.makeText(this, "ss", Toast.LENGTH_SHORT).show() }
         }
     }
 
@@ -91,9 +94,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
 
-            // If the message holds more than one digit run, e.g. "ORD12 at 3", extractInt gives
-            // "12 3" and valueOf throws, so no notification is shown.
-            Log.e("Extracted","" +Integer.valueOf(extractInt(message)))
+            Log.e("Extracted", extractInt(message))
             var isBackground = data.getBoolean("is_background")
 
             var timestamp = data.getString("timestamp")

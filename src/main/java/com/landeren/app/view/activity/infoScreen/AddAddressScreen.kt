@@ -207,7 +207,7 @@ class AddAddressScreen : BaseActivity() {
         // read below must be present or the !! throws.
         intent?.let { intent ->
             intent.extras?.let {
-                addressid = it.getString("addressId").toString()
+                addressid = "${it.getString("addressId")}"
                 screenName = it.getString("screen")!!
                 addressTitle = it.getString("title")!!
                 addressPhone = it.getString("phone")!!
