@@ -384,7 +384,8 @@ class Shop {
     /**
      * Form: customer_id, resId, order_type (delivery/pickup), address_id (delivery), assoonas (Now/Later),
      * delivery_date (yyyy-MM-dd) and delivery_time (h:mm a) when Later, payment_method (only cod is
-     * paid: see below), wallet ("yes" pays part from the wallet), voucher_code, redeem ("1"), tip_amount, instruction, and cart: a JSON array of
+     * paid: see below), wallet ("yes" is refused too), voucher_code, free_delivery ("1"), redeem ("1"), tip_amount,
+     * instruction, and cart: a JSON array of
      * {menu_id, size, addons (sub-addon names, comma-separated), quantity, instruction}. Totals follow the cart screen's rules.
      */
     static JsonObject placeOrder(Map<String, String> f, Headers h) {
@@ -464,7 +465,9 @@ class Shop {
         }
         total = Math.max(0, total);
         double freeAbove = num(s(r, "free_delivery"));
-        double deliveryCharge = !delivery || voucherMode.equals("free_delivery") || freeAbove > 0 && subTotal >= freeAbove ? 0 : num(s(r, "delivery_charge"));
+        // The cart sends a free-delivery voucher as free_delivery=1 without its code.
+        boolean freeDelivery = voucherMode.equals("free_delivery") || p(f, "free_delivery").equals("1");
+        double deliveryCharge = !delivery || freeDelivery || freeAbove > 0 && subTotal >= freeAbove ? 0 : num(s(r, "delivery_charge"));
         double tip = num(p(f, "tip_amount"));
         total += deliveryCharge + tip;
 

@@ -220,6 +220,7 @@ class CheckoutScreen : BaseActivity() {
                 map["cart"] = items.toString()
                 map["sub_total"] = placeOrderData.subTotal.toString()
                 map["delivery_charge"] = placeOrderData.deliveryCharge.toString()
+                map["free_delivery"] = if (placeOrderData.isFreeDelivery) "1" else "0"
                 map["tax_amount"] = placeOrderData.taxAmount.toString()
                 map["offer_amount"] = placeOrderData.offerAmount.toString()
                 map["voucher_amount"] = placeOrderData.voucherCodePrice.toString()
