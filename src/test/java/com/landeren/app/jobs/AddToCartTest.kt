@@ -18,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -86,6 +88,9 @@ class AddToCartTest : JobTest() {
         val screen = Robolectric.buildActivity(SingleAddToCart::class.java, intent).setup().get()
         waitUntil("the dish") { screen.binding.menuNameTextView.text == "Lemonade" }
         assertEquals("$ 3.00", screen.binding.menuPriceTextView.text.toString())
+        // At one the minus button alerts instead of lowering the quantity.
+        click(screen.binding.minusButton)
+        assertEquals(screen.getString(R.string.minimum1), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         click(screen.binding.plusButton1)
         click(screen.binding.plusButton1)
         click(screen.binding.plusButton)

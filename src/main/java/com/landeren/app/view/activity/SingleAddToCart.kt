@@ -53,6 +53,7 @@ class SingleAddToCart : BaseActivity() {
         setContentView(binding.getRoot())
 
         loginSession = PrefManager(this)
+        utility = Utility(this)
 
         dataViewModel = DataViewModel(application, this)
 
