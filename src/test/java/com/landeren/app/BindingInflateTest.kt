@@ -5,14 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.Modifier
 
-@RunWith(RobolectricTestRunner::class)
-class BindingInflateTest {
+// A JobTest: the home layout's nav host starts the restaurant list, which asks the backend stand-in.
+class BindingInflateTest : JobTest() {
 
     @Test
     fun everyBindingInflatesItsLayout() {
