@@ -1,9 +1,15 @@
 package com.landeren.app
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.landeren.app.helper.PrefManager
 import com.landeren.app.roomDB.DatabaseManager
+import com.landeren.app.view.activity.BaseHomeScreen
+import com.landeren.app.view.activity.LoginScreen
 import com.landeren.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +17,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -54,4 +61,30 @@ abstract class JobTest {
         assertEquals(type.name, intent?.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** Saves the site settings as LaunchScreen does, then signs in through LoginScreen (one the app opened, or a new one). */
+    fun signIn(
+        login: LoginScreen = Robolectric.buildActivity(LoginScreen::class.java).setup().get(),
+        email: String = "anna@example.com",
+        password: String = "secret123"
+    ) {
+        PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$","address_mode":"Google"}""")
+        login.binding.emailEditText.setText(email)
+        login.binding.passwordEditText.setText(password)
+        click(login.binding.signinButton)
+        waitUntil("the sign-in") { login.isFinishing }
+    }
+
+    /** The home, with an area saved. */
+    fun home(): BaseHomeScreen {
+        PrefManager(RuntimeEnvironment.getApplication()).saveAreaName("Harbor View")
+        return Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
+    }
+
+    /** Types into a dialog's fields. */
+    fun Dialog.fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<TextView>(id).text = text }
+
+    /** The destination the home's tabs show. */
+    fun BaseHomeScreen.tab(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.frameLayout)!!.childFragmentManager.primaryNavigationFragment
 }

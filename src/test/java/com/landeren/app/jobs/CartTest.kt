@@ -30,13 +30,6 @@ class CartTest : JobTest() {
     @Before
     fun settings() = PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$"}""")
 
-    private fun signIn(login: LoginScreen = Robolectric.buildActivity(LoginScreen::class.java).setup().get()) {
-        login.binding.emailEditText.setText("anna@example.com")
-        login.binding.passwordEditText.setText("secret123")
-        click(login.binding.signinButton)
-        waitUntil("the sign-in") { login.isFinishing }
-    }
-
     /** Bella Napoli's details screen with these dishes added through its bottom sheet, one at a time. */
     private fun cartOf(vararg dishes: String): RestaurantDetailsScreen {
         val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)

@@ -3,15 +3,11 @@ package com.landeren.app.jobs
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.widget.TextView
 import com.landeren.app.JobTest
 import com.landeren.app.R
-import com.landeren.app.helper.PrefManager
 import com.landeren.app.model.CartDetails
 import com.landeren.app.model.PlaceOrderData
 import com.landeren.app.view.activity.CheckoutScreen
-import com.landeren.app.view.activity.LaunchScreen
-import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.activity.OrderViewScreen
 import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.viewmodel.DataViewModel
@@ -27,13 +23,7 @@ class CheckoutTest : JobTest() {
 
     /** Signs in, opens Bella Napoli (which saves its payment methods), puts two Margheritas in the cart and opens checkout. */
     private fun checkout(): CheckoutScreen {
-        val launch = Robolectric.buildActivity(LaunchScreen::class.java).setup().get()
-        waitUntil("the site settings") { launch.isFinishing }
-        val login = Robolectric.buildActivity(LoginScreen::class.java).setup().get()
-        login.findViewById<TextView>(R.id.emailEditText).text = "anna@example.com"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        click(login.findViewById(R.id.signinButton))
-        waitUntil("the sign-in") { PrefManager(login).isLoggedIn }
+        signIn()
         val details = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, Intent().putExtra("res_id", "1")
             .putExtra("res_cuisineLists", "Italian,Pizza").putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3")
             .putExtra("rating", "4.0")).setup().get()

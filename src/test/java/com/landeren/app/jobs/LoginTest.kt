@@ -1,12 +1,9 @@
 package com.landeren.app.jobs
 
-import android.app.Dialog
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.helper.PrefManager
-import com.landeren.app.view.activity.BaseHomeScreen
 import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.fragment.InfoScreen
 import com.landeren.app.view.fragment.LoginFragment
@@ -15,32 +12,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-/** Saves the site settings as LaunchScreen does, then signs in through LoginScreen. */
-internal fun JobTest.signIn(email: String = "anna@example.com", password: String = "secret123") {
-    PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$","address_mode":"Google"}""")
-    val login = Robolectric.buildActivity(LoginScreen::class.java).setup().get()
-    login.binding.emailEditText.setText(email)
-    login.binding.passwordEditText.setText(password)
-    click(login.binding.signinButton)
-    waitUntil("the sign-in") { login.isFinishing }
-}
-
-/** The home, with an area saved. */
-internal fun home(): BaseHomeScreen {
-    PrefManager(RuntimeEnvironment.getApplication()).saveAreaName("Harbor View")
-    return Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
-}
-
-/** Types into a dialog's fields. */
-internal fun Dialog.fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<TextView>(id).text = text }
-
-/** The destination the home's tabs show. */
-internal fun BaseHomeScreen.tab(): Fragment? =
-    supportFragmentManager.findFragmentById(R.id.frameLayout)!!.childFragmentManager.primaryNavigationFragment
 
 class LoginTest : JobTest() {
 

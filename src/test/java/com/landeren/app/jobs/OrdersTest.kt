@@ -1,12 +1,10 @@
 package com.landeren.app.jobs
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.RatingBar
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
@@ -14,10 +12,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.databinding.OrderHistoryCustomBinding
-import com.landeren.app.helper.PrefManager
-import com.landeren.app.view.activity.BaseHomeScreen
-import com.landeren.app.view.activity.LaunchScreen
-import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.activity.OrderTracking
 import com.landeren.app.view.activity.OrderViewScreen
 import com.landeren.app.view.activity.fcm.MyFirebaseMessagingService
@@ -28,24 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Anna's seed orders: ORD1001 delivered and not reviewed, ORD1002 collected by driver Sam Carter. */
 class OrdersTest : JobTest() {
-
-    private fun signIn(): Activity {
-        val launch = Robolectric.buildActivity(LaunchScreen::class.java).setup().get()
-        waitUntil("the site settings") { launch.isFinishing }
-        val login = Robolectric.buildActivity(LoginScreen::class.java).setup().get()
-        login.findViewById<TextView>(R.id.emailEditText).text = "anna@example.com"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        click(login.findViewById(R.id.signinButton))
-        waitUntil("the sign-in") { PrefManager(login).isLoggedIn }
-        PrefManager(login).saveAreaName("Harbor View")
-        return login
-    }
 
     private fun row(list: RecyclerView, position: Int): OrderHistoryCustomBinding {
         list.measure(0, 0)
@@ -62,7 +45,7 @@ class OrdersTest : JobTest() {
     @Test
     fun historyListsTheOrdersTakesAReviewOpensDetailsAndTracks() {
         signIn()
-        val home = Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
+        val home = home()
         click(home.findViewById(R.id.orderhistoryButton))
         val history = home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!
             .childFragmentManager.primaryNavigationFragment as OrderHistoryScreen
@@ -121,7 +104,8 @@ class OrdersTest : JobTest() {
 
     @Test
     fun trackingShowsCustomerAndDriverOnceLocationIsGrantedAndClosesWhenThePushSaysDelivered() {
-        val app = signIn().application
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
         val view = orderView("1002")
         waitUntil("the order") { view.binding.orderNoTextView.text.isNotEmpty() }
         val timeline = view.binding.timeLineView

@@ -4,12 +4,9 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.widget.TextView
 import com.landeren.app.JobTest
 import com.landeren.app.R
-import com.landeren.app.helper.PrefManager
 import com.landeren.app.view.activity.BookATableScreen
-import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.activity.infoScreen.TableHistoryScreen
 import org.junit.Assert.assertEquals
@@ -23,11 +20,7 @@ class TablesTest : JobTest() {
 
     @Test
     fun bookATableFromTheRestaurantThenSeeItInTheHistory() {
-        val login = Robolectric.buildActivity(LoginScreen::class.java).setup().get()
-        login.findViewById<TextView>(R.id.emailEditText).text = "anna@example.com"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        click(login.findViewById(R.id.signinButton))
-        waitUntil("the sign-in") { PrefManager(login).isLoggedIn }
+        signIn()
         val details = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, Intent().putExtra("res_id", "1")
             .putExtra("res_cuisineLists", "Italian,Pizza").putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3")
             .putExtra("rating", "4.0")).setup().get()
