@@ -50,9 +50,14 @@ public class BackendServer {
         return server.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops outside the class lock: server.stop waits for a request in flight, whose handle() takes that lock. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendServer.class) {
+            running = server;
+            server = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -384,7 +384,8 @@ class Shop {
     /**
      * Form: customer_id, resId, order_type (delivery/pickup), address_id (delivery), assoonas (Now/Later),
      * delivery_date (yyyy-MM-dd) and delivery_time (h:mm a) when Later, payment_method (only cod is
-     * paid: see below), wallet ("yes" is refused too), voucher_code, free_delivery ("1"), redeem ("1"), tip_amount,
+     * paid: see below), wallet ("yes" is refused too), voucher_code, voucher_amount (pickup without a code), free_delivery ("1"),
+     * redeem ("1"), tip_amount,
      * instruction, and cart: a JSON array of
      * {menu_id, size, addons (sub-addon names, comma-separated), quantity, instruction}. Totals follow the cart screen's rules.
      */
@@ -452,6 +453,10 @@ class Shop {
                 voucherPercent = value;
                 voucherAmount = cap > 0 ? Math.min(subTotal * value / 100, cap) : subTotal * value / 100;
             }
+            total -= voucherAmount;
+        } else if (!delivery) {
+            // The cart sends a pickup order's voucher as voucher_amount without its code.
+            voucherAmount = Math.max(0, num(p(f, "voucher_amount")));
             total -= voucherAmount;
         }
         JsonObject rule = r.getAsJsonObject("rewards");

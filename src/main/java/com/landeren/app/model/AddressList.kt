@@ -22,6 +22,18 @@ data class AddressList(
             @SerializedName("address_phone")
             val address_phone: String,
             @SerializedName("status")
-            val status: String
+            val status: String,
+            @SerializedName("state_id")
+            val state_id: String,
+            @SerializedName("city_id")
+            val city_id: String,
+            @SerializedName("location_id")
+            val area_id: String,
+            @SerializedName("state_name")
+            val state_name: String,
+            @SerializedName("city_name")
+            val city_name: String,
+            @SerializedName("area_name")
+            val area_name: String
     )
 }

@@ -59,6 +59,8 @@ class AddToCartTest : JobTest() {
 
     @Test
     fun singlePriceDishGoesInThroughTheBottomSheet() {
+        signIn()
+        val home = home()
         val screen = details("1", "Bella Napoli")
         add(screen, "Margherita")
         var sheet = sheet(screen)
@@ -75,6 +77,9 @@ class AddToCartTest : JobTest() {
         click(sheet.binding.plusButton)
         waitUntil("the cart bar") { screen.binding.amountTextView.text == "$ 28.50" }
         assertEquals("3", screen.database.single().quantity)
+        // The home's badge counts the cart's rows.
+        waitUntil("the badge") { home.binding.cartCountTextView.visibility == View.VISIBLE }
+        assertEquals("1", home.binding.cartCountTextView.text.toString())
     }
 
     @Test

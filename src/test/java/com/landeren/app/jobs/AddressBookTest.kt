@@ -70,15 +70,21 @@ class AddressBookTest : JobTest() {
 
         click(rows(list)[0].findViewById(R.id.menuButton))
         dialogButton(AlertDialog.BUTTON_POSITIVE)
-        val edit = next(book.get(), AddAddressScreen::class.java)
+        val editing = Robolectric.buildActivity(AddAddressScreen::class.java, shadowOf(book.get()).nextStartedActivity).setup()
+        val edit = editing.get()
         assertEquals(edit.getString(R.string.editAddress), edit.actionBarTitleTextView.text.toString())
         assertTrue(edit.binding.homeRadiobutton.isChecked)
         edit.binding.dorrNumberEditText.setText("14C")
+        // The address picked through the search arrives while the screen is paused, before it resumes.
+        click(edit.binding.addressEditText)
+        editing.pause()
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, 200, Intent().putExtra("address", "7 Dock Road, Old Town, Lakeport 11002"))
+        editing.resume()
         click(edit.binding.submitButton)
         waitUntil("the edit") { edit.isFinishing }
         assertEquals("Address updated successfully", ShadowToast.getTextOfLatestToast())
         back(list, 2)
-        assertEquals("Home: 14C, 4 Quay Street, Harbor View, Lakeport 11001", texts(list)[0])
+        assertEquals("Home: 14C, 7 Dock Road, Old Town, Lakeport 11002", texts(list)[0])
 
         old = list.adapter
         click(rows(list)[1].findViewById(R.id.menuButton))

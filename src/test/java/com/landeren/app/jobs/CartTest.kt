@@ -14,6 +14,7 @@ import com.landeren.app.view.activity.BaseHomeScreen
 import com.landeren.app.view.activity.CheckoutScreen
 import com.landeren.app.view.activity.LoginScreen
 import com.landeren.app.view.activity.NewCartDetailsScreen
+import com.landeren.app.view.activity.OrderViewScreen
 import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.fragment.CardDetailScreenFragment
 import org.junit.Assert.assertEquals
@@ -143,6 +144,18 @@ class CartTest : JobTest() {
         assertEquals(View.VISIBLE, cart.binding.voucherDetailLayout.visibility)
         val order = checkout(cart)
         assertEquals(listOf("5", "SAVE5", "2.50", "20.72"), listOf(order.voucherCodePrice, order.voucherCodeStatus, order.deliveryCharge, order.grandTotal))
+
+        // A pickup order sends the voucher as its amount without the code; the placed order takes it off too.
+        click(cart.binding.pickupRadioButton)
+        assertEquals("$ 18.22", total(cart))
+        val pickup = Robolectric.buildActivity(CheckoutScreen::class.java,
+            Intent(cart.requireActivity(), CheckoutScreen::class.java).putExtra("placeOrderData", checkout(cart))).setup().get()
+        click(pickup.binding.codButton)
+        click(pickup.binding.proceedButton)
+        waitUntil("the order") { pickup.isFinishing }
+        val placed = next(pickup, OrderViewScreen::class.java)
+        waitUntil("the order's details") { placed.binding.grandTotalTextView.text.isNotEmpty() }
+        assertEquals(listOf("$ 18.22", "-$ 5.00"), listOf(placed.binding.grandTotalTextView.text.toString(), placed.binding.voucherTextView.text.toString()))
     }
 
     @Test

@@ -75,7 +75,7 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
         NavigationUI.setupWithNavController(binding.bottomNavigation,navController)
 
 
-        // The badge stays hidden until refreshCart sees a "cartCount" change.
+        // The badge stays hidden until the first cart emission reaches refreshCart.
         binding.cartCountTextView.visibility = View.INVISIBLE
 
 
@@ -454,8 +454,8 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
 
 
     /**
-     * Only the changed key is stored here. The cart LiveData observer set up in initializeApi
-     * calls refreshCart, which reads this key and ignores every key but "cartCount".
+     * Only the changed key is stored here. The badge follows the cart LiveData observer set up in
+     * initializeApi, which calls refreshCart on every cart emission.
      */
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         dataViewModel.getCartDetails(this@BaseHomeScreen)
@@ -464,20 +464,16 @@ open class BaseHomeScreen : BaseActivity(), SharedPreferences.OnSharedPreference
     }
 
     fun refreshCart() {
-        // Key starts as " ", so the badge is not touched until a "cartCount" preference change has
-        // been seen.
-        if (key == "cartCount") {
-            val size1 = database.size
-            loginSession.saveCartCount(size1)
-            // A list size is never negative, so these two branches cover every case.
-            if (size1 > 0) {
-                binding.cartCountTextView.visibility = View.VISIBLE
-                binding.cartCountTextView.text = loginSession.cartCount
-                Log.e("cartCount002", " ${loginSession.cartCount}")
-            } else if (size1 == 0) {
-                Log.e("cartCount002", " null")
-                binding.cartCountTextView.visibility = View.GONE
-            }
+        val size1 = database.size
+        loginSession.saveCartCount(size1)
+        // A list size is never negative, so these two branches cover every case.
+        if (size1 > 0) {
+            binding.cartCountTextView.visibility = View.VISIBLE
+            binding.cartCountTextView.text = loginSession.cartCount
+            Log.e("cartCount002", " ${loginSession.cartCount}")
+        } else if (size1 == 0) {
+            Log.e("cartCount002", " null")
+            binding.cartCountTextView.visibility = View.GONE
         }
     }
 

@@ -18,6 +18,7 @@ import com.landeren.app.model.AddressList
 import com.landeren.app.model.Data
 import com.landeren.app.view.activity.infoScreen.AddAddressScreen
 import com.landeren.app.view.activity.infoScreen.AddressBookScreen
+import com.landeren.app.view.activity.infoScreen.NormalAddAddressActivity
 import com.landeren.app.view.viewmodel.DataViewModel
 import java.util.Locale
 
@@ -102,7 +103,9 @@ class AddressBookListAdapterClass(
                 )
             ) { dialog, id ->
                 editedMode=true
-                val i = Intent(activity, AddAddressScreen::class.java)
+                // Normal address mode edits through the state, city and area form, as AddressBookScreen adds.
+                val normal = loginSession.getSiteSettingData("address_mode").equals("Normal", true)
+                val i = Intent(activity, if (normal) NormalAddAddressActivity::class.java else AddAddressScreen::class.java)
                 i.putExtra("addressId", addresses.get(position).id)
                 i.putExtra("title", addresses.get(position).title)
                 i.putExtra("phone", addresses.get(position).address_phone)
@@ -110,6 +113,12 @@ class AddressBookListAdapterClass(
                 i.putExtra("doorNumber", addresses.get(position).flat_no)
                 i.putExtra("screen", "Edit Address")
                 i.putExtra("addressTitleList",addressTitleList.toString())
+                i.putExtra("state_id", addresses.get(position).state_id)
+                i.putExtra("city_id", addresses.get(position).city_id)
+                i.putExtra("area_id", addresses.get(position).area_id)
+                i.putExtra("state_name", addresses.get(position).state_name)
+                i.putExtra("city_name", addresses.get(position).city_name)
+                i.putExtra("area_name", addresses.get(position).area_name)
                 activity.startActivity(i)
             }
             alertDialogBuilder.setNegativeButton(

@@ -1357,7 +1357,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
 
     /**
-     * Driven by cartCount, which the initializeApi observer sets, not by the size of `database`.
+     * Driven by cartCount, which each cart emission sets to the size of the rows it loads.
      * It also saves that count to the session.
      */
     fun emptyCartVisibility() {
@@ -1518,6 +1518,7 @@ class CardDetailScreenFragment : BaseFragment() {
     fun getDatabase_2() {
         dataViewModel.getCartDetails(requireContext()).observe(requireActivity() as LifecycleOwner, {
             database=it
+            cartCount=it.size
             try {
                 refreshDataBase()
             } catch (e: java.lang.Exception) {

@@ -202,9 +202,9 @@ class AddAddressScreen : BaseActivity() {
     var isAvailable = false
 
     private fun initializeUi() {
-        // Runs on every resume as well as on create, so fields and radio state are re-read from
-        // the intent extras each time. "addressId" and "resid" may be absent; every other extra
-        // read below must be present or the !! throws.
+        // Runs once, from onCreate, so a search result or radio choice made later is kept.
+        // "addressId" and "resid" may be absent; every other extra read below must be present or
+        // the !! throws.
         intent?.let { intent ->
             intent.extras?.let {
                 addressid = "${it.getString("addressId")}"
@@ -366,10 +366,5 @@ class AddAddressScreen : BaseActivity() {
                 }
             }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        initializeUi()
     }
 }
