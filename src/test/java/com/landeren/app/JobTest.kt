@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.landeren.app.helper.PrefManager
 import com.landeren.app.roomDB.DatabaseManager
 import com.landeren.app.view.activity.BaseHomeScreen
@@ -79,6 +80,13 @@ abstract class JobTest {
     fun home(): BaseHomeScreen {
         PrefManager(RuntimeEnvironment.getApplication()).saveAreaName("Harbor View")
         return Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
+    }
+
+    /** The rows a list shows, laid out on a tall screen. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** Types into a dialog's fields. */

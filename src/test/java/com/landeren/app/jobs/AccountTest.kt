@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.view.activity.LoginScreen
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The account pages InfoScreen opens, one job each. */
 class AccountTest : JobTest() {
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.helper.Bottomsheet
@@ -43,12 +42,6 @@ class AddToCartTest : JobTest() {
         val list = screen.binding.mainMenuListView
         val row = rows(list).first { it.findViewById<TextView>(R.id.menuNameTextView).text == dish }
         click(row.findViewById(R.id.plusButton))
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun sheet(screen: RestaurantDetailsScreen): Bottomsheet {

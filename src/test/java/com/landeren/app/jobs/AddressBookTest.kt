@@ -26,12 +26,6 @@ import org.robolectric.shadows.ShadowToast
 
 class AddressBookTest : JobTest() {
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun texts(list: RecyclerView) = rows(list).map {
         it.findViewById<TextView>(R.id.addressTitleTextView).text.toString() + ": " + it.findViewById<TextView>(R.id.addressTextView).text
     }

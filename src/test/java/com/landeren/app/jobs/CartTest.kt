@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.helper.Bottomsheet
@@ -40,9 +39,7 @@ class CartTest : JobTest() {
         waitUntil("the menu") { screen.binding.restaurantNameTextView.text == "Bella Napoli" }
         val list = screen.binding.mainMenuListView
         dishes.forEachIndexed { i, dish ->
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 5000)
-            val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.menuNameTextView).text == dish }
+            val row = rows(list).first { it.findViewById<TextView>(R.id.menuNameTextView).text == dish }
             click(row.findViewById(R.id.plusButton))
             val sheet = screen.supportFragmentManager.fragments.filterIsInstance<Bottomsheet>().last()
             waitUntil("the sheet") { sheet.isAdded && sheet.binding.menuNameTextView.text == dish }
@@ -70,16 +67,10 @@ class CartTest : JobTest() {
     private fun cartTab(): CardDetailScreenFragment {
         val home = Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
         click(home.binding.tablehistoryButton)
-        val host: Fragment = home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!
-        return host.childFragmentManager.primaryNavigationFragment as CardDetailScreenFragment
+        return home.tab() as CardDetailScreenFragment
     }
 
-    private fun rows(cart: CardDetailScreenFragment): List<View> {
-        val list = cart.binding.cartMenuListListView
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun rows(cart: CardDetailScreenFragment) = rows(cart.binding.cartMenuListListView)
 
     private fun row(cart: CardDetailScreenFragment, dish: String) =
         rows(cart).first { it.findViewById<TextView>(R.id.menuNameTextView).text.startsWith(dish) }

@@ -22,13 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 class LocationTest : JobTest() {
 
-    /** The rows a list shows, laid out on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun texts(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.textview).text.toString() }
 
     private fun clickRow(list: RecyclerView, text: String) =

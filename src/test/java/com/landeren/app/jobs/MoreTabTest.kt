@@ -31,10 +31,8 @@ class MoreTabTest : JobTest() {
         // The settings answer alone opens nothing.
         assertNull(shadowOf(home).nextStartedActivity)
 
-        pages.measure(0, 0)
-        pages.layout(0, 0, 1000, 5000)
-        assertEquals("Terms & Conditions", pages.getChildAt(1).findViewById<TextView>(R.id.titleTextView).text.toString())
-        click(pages.getChildAt(1))
+        assertEquals("Terms & Conditions", rows(pages)[1].findViewById<TextView>(R.id.titleTextView).text.toString())
+        click(rows(pages)[1])
         val page = next(home, PrivacyPolicesActivity::class.java)
         assertEquals(page.getString(R.string.terms_conditions), page.actionBarTitleTextView.text.toString())
 

@@ -47,8 +47,7 @@ class OrdersTest : JobTest() {
         signIn()
         val home = home()
         click(home.findViewById(R.id.orderhistoryButton))
-        val history = home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!
-            .childFragmentManager.primaryNavigationFragment as OrderHistoryScreen
+        val history = home.tab() as OrderHistoryScreen
         val list = history.binding.orderHistoryListView
         waitUntil("the orders") { list.adapter?.itemCount == 2 }
         val collected = row(list, 0)
@@ -72,13 +71,12 @@ class OrdersTest : JobTest() {
         assertEquals("1002", tracking.getStringExtra("orderId"))
 
         click(row(list, 1).cardBackground)
-        val details = home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!
-            .childFragmentManager.primaryNavigationFragment as OrderDetailsBottomSheet
+        val details = home.tab() as OrderDetailsBottomSheet
         waitUntil("the order's details") { details.binding.orderNoTextView.text.isNotEmpty() }
         assertEquals("ORD1001", details.binding.orderNoTextView.text.toString())
         assertEquals("$ 23.02", details.binding.grandTotalTextView.text.toString())
         click(details.binding.toolbar.backIconImageView)
-        assertTrue(home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!.childFragmentManager.primaryNavigationFragment is OrderHistoryScreen)
+        assertTrue(home.tab() is OrderHistoryScreen)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.baseTabs).visibility)
     }
 

@@ -20,13 +20,6 @@ import java.time.Duration
 
 class RestaurantsTest : JobTest() {
 
-    /** The rows a list shows, laid out on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun texts(list: RecyclerView, id: Int) = rows(list).map { it.findViewById<TextView>(id).text.toString() }
 
     private fun names(list: RecyclerView) = texts(list, R.id.restaurantNameTextView)
@@ -38,8 +31,7 @@ class RestaurantsTest : JobTest() {
             saveAreaName("Old Town")
         }
         val home = Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
-        val screen = home.supportFragmentManager.findFragmentById(R.id.frameLayout)!!
-            .childFragmentManager.primaryNavigationFragment as RestaurantListScreen
+        val screen = home.tab() as RestaurantListScreen
         val list = screen.binding.restaurantListRecyclerView
         waitUntil("the restaurants") { list.adapter?.itemCount == 2 }
         assertEquals(listOf("Bella Napoli", "Spice Route"), names(list))
