@@ -9,8 +9,6 @@ import com.sun.net.httpserver.Headers;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -147,7 +145,7 @@ class Account {
         if (num(p(f, "guest_count")) < 1) return fail("Please enter the guest count");
         LocalDateTime at;
         try {
-            at = LocalDate.parse(p(f, "booking_date")).atTime(LocalTime.parse(p(f, "booking_time"), DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)));
+            at = LocalDate.parse(p(f, "booking_date")).atTime(LocalTime.parse(p(f, "booking_time"), Shop.TIME));
         } catch (RuntimeException e) {
             return fail("Please choose a booking date and time");
         }

@@ -17,7 +17,7 @@ import static com.landeren.backend.BackendServer.*;
 
 class Shop {
     private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
 
     static JsonObject siteSettings() {
         JsonObject r = ok();
@@ -453,12 +453,11 @@ class Shop {
                 voucherPercent = value;
                 voucherAmount = cap > 0 ? Math.min(subTotal * value / 100, cap) : subTotal * value / 100;
             }
-            total -= voucherAmount;
         } else if (!delivery) {
             // The cart sends a pickup order's voucher as voucher_amount without its code.
             voucherAmount = Math.max(0, num(p(f, "voucher_amount")));
-            total -= voucherAmount;
         }
+        total -= voucherAmount;
         JsonObject rule = r.getAsJsonObject("rewards");
         boolean rewards = s(r, "reward_option").equalsIgnoreCase("Yes") && rule != null;
         double redeem = 0;

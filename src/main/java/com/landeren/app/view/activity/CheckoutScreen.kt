@@ -16,8 +16,7 @@ import com.landeren.app.helper.ResponseID
 import com.landeren.app.model.AddressList
 import com.landeren.app.model.CartDetails
 import com.landeren.app.model.PlaceOrderData
-import com.landeren.app.view.activity.infoScreen.AddAddressScreen
-import com.landeren.app.view.activity.infoScreen.NormalAddAddressActivity
+import com.landeren.app.view.activity.infoScreen.AddressBookScreen
 import com.landeren.app.view.viewmodel.DataViewModel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -175,9 +174,7 @@ class CheckoutScreen : BaseActivity() {
             picker.show()
         }
         binding.addAddressButton.setOnClickListener {
-            val screen = if (loginSession.getSiteSettingData("address_mode").equals("Normal", true))
-                NormalAddAddressActivity::class.java else AddAddressScreen::class.java
-            val intent = Intent(this, screen)
+            val intent = Intent(this, AddressBookScreen.addressForm(loginSession))
             listOf("addressId", "title", "phone", "address", "doorNumber").forEach { key -> intent.putExtra(key, "") }
             intent.putExtra("screen", getString(R.string.addAddress))
             intent.putExtra("addressTitleList", addresses.joinToString(",") { address -> address.title })

@@ -16,9 +16,7 @@ import com.landeren.app.helper.ResponseID
 import com.landeren.app.helper.Utility
 import com.landeren.app.model.AddressList
 import com.landeren.app.model.Data
-import com.landeren.app.view.activity.infoScreen.AddAddressScreen
 import com.landeren.app.view.activity.infoScreen.AddressBookScreen
-import com.landeren.app.view.activity.infoScreen.NormalAddAddressActivity
 import com.landeren.app.view.viewmodel.DataViewModel
 import java.util.Locale
 
@@ -104,8 +102,7 @@ class AddressBookListAdapterClass(
             ) { dialog, id ->
                 editedMode=true
                 // Normal address mode edits through the state, city and area form, as AddressBookScreen adds.
-                val normal = loginSession.getSiteSettingData("address_mode").equals("Normal", true)
-                val i = Intent(activity, if (normal) NormalAddAddressActivity::class.java else AddAddressScreen::class.java)
+                val i = Intent(activity, AddressBookScreen.addressForm(loginSession))
                 i.putExtra("addressId", addresses.get(position).id)
                 i.putExtra("title", addresses.get(position).title)
                 i.putExtra("phone", addresses.get(position).address_phone)

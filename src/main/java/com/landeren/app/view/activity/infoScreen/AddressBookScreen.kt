@@ -35,8 +35,7 @@ class AddressBookScreen : BaseActivity() {
         binding.addressListView.layoutManager = LinearLayoutManager(this)
         binding.toolbar.backIconImageView.setOnClickListener { finish() }
         binding.toolbar.addButton.setOnClickListener {
-            val normal = loginSession.getSiteSettingData("address_mode").equals("Normal", true)
-            val intent = Intent(this, if (normal) NormalAddAddressActivity::class.java else AddAddressScreen::class.java)
+            val intent = Intent(this, addressForm(loginSession))
             intent.putExtra("screen", "Add Address")
             intent.putExtra("title", "")
             intent.putExtra("phone", "")
@@ -82,5 +81,12 @@ class AddressBookScreen : BaseActivity() {
         super.onResume()
         // Also the reload after an address is added or edited.
         getAddressList()
+    }
+
+    companion object {
+        /** The screen that adds or edits an address: state, city and area in address_mode Normal, else the searched address. */
+        fun addressForm(loginSession: PrefManager): Class<out BaseActivity> =
+            if (loginSession.getSiteSettingData("address_mode").equals("Normal", true)) NormalAddAddressActivity::class.java
+            else AddAddressScreen::class.java
     }
 }
