@@ -2,6 +2,7 @@ package com.landeren.app
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.landeren.app.helper.PrefManager
 import com.landeren.app.roomDB.DatabaseManager
 import com.landeren.app.view.activity.BaseHomeScreen
 import com.landeren.app.view.activity.LoginScreen
+import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,16 @@ abstract class JobTest {
     fun home(): BaseHomeScreen {
         PrefManager(RuntimeEnvironment.getApplication()).saveAreaName("Harbor View")
         return Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
+    }
+
+    /** RestaurantDetailsScreen as the restaurant list opens it, once its menu has arrived. */
+    fun details(id: String, name: String): RestaurantDetailsScreen {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)
+            .putExtra("res_id", id).putExtra("res_cuisineLists", "Italian,Pizza")
+            .putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3").putExtra("rating", "4.5")
+        val screen = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, intent).setup().get()
+        waitUntil("the menu") { screen.binding.restaurantNameTextView.text == name }
+        return screen
     }
 
     /** The rows a list shows, laid out on a tall screen. */

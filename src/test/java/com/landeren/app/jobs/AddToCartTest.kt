@@ -27,16 +27,6 @@ class AddToCartTest : JobTest() {
     @Before
     fun settings() = PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$"}""")
 
-    /** RestaurantDetailsScreen as the restaurant list opens it, once its menu has arrived. */
-    private fun details(id: String, name: String): RestaurantDetailsScreen {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)
-            .putExtra("res_id", id).putExtra("res_cuisineLists", "").putExtra("res_deliveryCharge", "2.50")
-            .putExtra("res_distance", "1.0").putExtra("rating", "4.0")
-        val screen = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, intent).setup().get()
-        waitUntil("the menu") { screen.binding.restaurantNameTextView.text == name }
-        return screen
-    }
-
     /** Taps the add button of the menu row with this name. */
     private fun add(screen: RestaurantDetailsScreen, dish: String) {
         val list = screen.binding.mainMenuListView

@@ -32,11 +32,7 @@ class CartTest : JobTest() {
 
     /** Bella Napoli's details screen with these dishes added through its bottom sheet, one at a time. */
     private fun cartOf(vararg dishes: String): RestaurantDetailsScreen {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)
-            .putExtra("res_id", "1").putExtra("res_cuisineLists", "Italian,Pizza").putExtra("res_deliveryCharge", "2.50")
-            .putExtra("res_distance", "0.3").putExtra("rating", "4.5")
-        val screen = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, intent).setup().get()
-        waitUntil("the menu") { screen.binding.restaurantNameTextView.text == "Bella Napoli" }
+        val screen = details("1", "Bella Napoli")
         val list = screen.binding.mainMenuListView
         dishes.forEachIndexed { i, dish ->
             val row = rows(list).first { it.findViewById<TextView>(R.id.menuNameTextView).text == dish }

@@ -9,7 +9,6 @@ import com.landeren.app.model.CartDetails
 import com.landeren.app.model.PlaceOrderData
 import com.landeren.app.view.activity.CheckoutScreen
 import com.landeren.app.view.activity.OrderViewScreen
-import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.viewmodel.DataViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +23,7 @@ class CheckoutTest : JobTest() {
     /** Signs in, opens Bella Napoli (which saves its payment methods), puts two Margheritas in the cart and opens checkout. */
     private fun checkout(): CheckoutScreen {
         signIn()
-        val details = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, Intent().putExtra("res_id", "1")
-            .putExtra("res_cuisineLists", "Italian,Pizza").putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3")
-            .putExtra("rating", "4.0")).setup().get()
+        val details = details("1", "Bella Napoli")
         val restaurant = details.getSharedPreferences("restaurant", 0)
         waitUntil("the restaurant's details") { restaurant.getString("codPayment", "") == "YES" }
         val dataViewModel = DataViewModel(details.application, details)

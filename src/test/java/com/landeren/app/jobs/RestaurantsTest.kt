@@ -1,6 +1,5 @@
 package com.landeren.app.jobs
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +11,7 @@ import com.landeren.app.view.activity.BaseHomeScreen
 import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.fragment.RestaurantListScreen
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -55,16 +55,8 @@ class RestaurantsTest : JobTest() {
         assertEquals("2.50", intent.getStringExtra("res_deliveryCharge"))
     }
 
-    /** RestaurantDetailsScreen as the list opens it, once its menu has arrived. */
-    private fun details(id: String, name: String): RestaurantDetailsScreen {
-        PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$"}""")
-        val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)
-            .putExtra("res_id", id).putExtra("res_cuisineLists", "Italian,Pizza")
-            .putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3").putExtra("rating", "4.5")
-        val screen = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, intent).setup().get()
-        waitUntil("the menu") { screen.binding.restaurantNameTextView.text == name }
-        return screen
-    }
+    @Before
+    fun settings() = PrefManager(RuntimeEnvironment.getApplication()).saveSiteSetting("""{"currency_code":"$"}""")
 
     @Test
     fun detailsShowMenuSearchFeaturedInfoOffersReviewsAndRewards() {

@@ -3,11 +3,9 @@ package com.landeren.app.jobs
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import com.landeren.app.JobTest
 import com.landeren.app.R
 import com.landeren.app.view.activity.BookATableScreen
-import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.activity.infoScreen.TableHistoryScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,9 +19,7 @@ class TablesTest : JobTest() {
     @Test
     fun bookATableFromTheRestaurantThenSeeItInTheHistory() {
         signIn()
-        val details = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, Intent().putExtra("res_id", "1")
-            .putExtra("res_cuisineLists", "Italian,Pizza").putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3")
-            .putExtra("rating", "4.0")).setup().get()
+        val details = details("1", "Bella Napoli")
         waitUntil("the opening times") { details.storeTimings.size == 7 }
         click(details.findViewById(R.id.bookTableTV))
         val book = next(details, BookATableScreen::class.java)
