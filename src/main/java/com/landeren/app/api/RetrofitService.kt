@@ -22,11 +22,11 @@ class RetrofitService {
         // Request and response lines only; bodies and headers carry credentials and tokens
         interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
-        // 30000 minutes is 500 hours, which in practice means no timeout.
+        // 30000 milliseconds is 30 seconds, after which a stalled request fails.
         val httpClient = OkHttpClient.Builder()
-            .connectTimeout(30000, TimeUnit.MINUTES)
-            .readTimeout(30000, TimeUnit.MINUTES)
-            .writeTimeout(30000, TimeUnit.MINUTES)
+            .connectTimeout(30000, TimeUnit.MILLISECONDS)
+            .readTimeout(30000, TimeUnit.MILLISECONDS)
+            .writeTimeout(30000, TimeUnit.MILLISECONDS)
             .addInterceptor(interceptor).build()
 
         // serverUrl is read only on the first call, so changing it later has no effect on this
