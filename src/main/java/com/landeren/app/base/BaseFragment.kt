@@ -123,7 +123,7 @@ open class BaseFragment : Fragment() {
         // Dividers sit only between rows: 3 rows of 100 px with a 2 px divider give 300 + 2 × 2 =
         // 304 px.
         params.height = (totalHeight
-                + (listView.getDividerHeight() * (mAdapter.getCount() - 1)))
+                + (listView.getDividerHeight() * (mAdapter.getCount() - 1).coerceAtLeast(0)))
         listView.setLayoutParams(params)
         listView.requestLayout()
 
