@@ -249,7 +249,7 @@ class Bottomsheet : BottomSheetDialogFragment() {
                 restaurantName = it.getString("restaurantName")
 
 
-            Log.e("menu_image", menu_image!!)
+            Log.e("menu_image", menu_image.toString())
             if (menu_image != null) {
                 if (menu_image!!.isNotEmpty()) {
                     // The catch covers only errors raised while issuing the request. Picasso
@@ -274,13 +274,13 @@ class Bottomsheet : BottomSheetDialogFragment() {
 
             // The displayed price comes from orginal_price, while the cart uses menuPrice: "12.5"
             // shows as "12.50".
-            temp =  loginSession.currencyCode+" "+String.format(Locale.ENGLISH, "%.2f", orginal_price!!.toDouble())
+            temp = orginal_price?.toDoubleOrNull()?.let { loginSession.currencyCode+" "+String.format(Locale.ENGLISH, "%.2f", it) } ?: ""
 
                 binding.menuNameTextView.text = menu_name
                 binding.menuPriceTextView.text = temp
 
             // set description
-            if (menu_description!!.isNotEmpty()) {
+            if (!menu_description.isNullOrEmpty()) {
 
                     binding.menuDescriptionTextView.text = menu_description
                     binding.menuDescriptionTextView.visibility = View.VISIBLE
