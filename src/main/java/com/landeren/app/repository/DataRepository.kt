@@ -17,6 +17,7 @@ import com.landeren.app.model.CartDetails
 import com.landeren.app.model.Data
 import com.landeren.app.roomDB.DatabaseManager
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -96,10 +97,10 @@ class DataRepository(var activity: Activity) {
         call.enqueue(object : Callback<String>{
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
-                    // The body is parsed as JSON. If it has no "result" object, no Data is posted
-                    // for this response.
+                    // The body is parsed as JSON. If it is not a JSON object or has no "result"
+                    // object, no Data is posted for this response.
                     var jsonResp=response.body().toString()
-                    var jsonObject = JSONObject(jsonResp)
+                    var jsonObject = try { JSONObject(jsonResp) } catch (e: JSONException) { JSONObject() }
                     if(jsonObject.has("result")){
                         val resObj=jsonObject.getJSONObject("result")
                         // A result counts as success only when "success" is exactly 1. Any other
