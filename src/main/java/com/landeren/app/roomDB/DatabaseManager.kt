@@ -26,6 +26,7 @@ abstract class DatabaseManager : RoomDatabase() {
             else
                 synchronized(this)
                 {
+                    INSTANCE?.let { return it }
                     INSTANCE = Room.databaseBuilder(
                         context,
                         DatabaseManager::class.java,
