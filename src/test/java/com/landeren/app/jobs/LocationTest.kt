@@ -42,7 +42,9 @@ class LocationTest : JobTest() {
         assertFalse(search.isFinishing)
         assertEquals("", prefs.areaName)
 
-        search.binding.addressEditText.setText("old")
+        // A letter typed and taken back leaves the search results up.
+        search.binding.addressEditText.setText("oldx")
+        search.binding.addressEditText.text.delete(3, 4)
         val list = search.binding.addressListView
         waitUntil("the suggestions") { list.adapter.count > 0 }
         assertEquals(View.VISIBLE, list.visibility)

@@ -145,14 +145,14 @@ class LocationSearch : BaseActivity()
 
             }
 
-            // count is the number of characters inserted by this edit, not the text length. Any
-            // deletion, even one that leaves text, switches back to the saved-addresses view.
+            // The view follows the text length, so only an empty field switches back to the
+            // saved-addresses view.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // This filters on every edit, including an empty query, so the suggestion list
                 // tracks the field exactly.
                 googlePlacesAutocompleteAdapter.getFilter().filter(s.toString())
 
-                if (count > 0){
+                if (s.length > 0){
                     binding.clearImageView.visibility = View.VISIBLE
                     binding.saveAddresstext.text = "SEARCH RESULTS"
                     binding.addressbookListView.visibility = View.GONE
