@@ -22,7 +22,10 @@ public final class FusedLocationProviderApi {
     public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
         LocationManager manager = manager(client);
         removeLocationUpdates(client, listener);
-        android.location.LocationListener forward = listener::onLocationChanged;
+        android.location.LocationListener forward = location -> {
+            if (client.isConnected()) listener.onLocationChanged(location);
+            else removeLocationUpdates(client, listener);
+        };
         registered.put(listener, forward);
         for (String provider : manager.getProviders(true)) {
             manager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, forward, Looper.getMainLooper());

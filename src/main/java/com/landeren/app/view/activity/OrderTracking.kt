@@ -344,10 +344,12 @@ class OrderTracking : BaseActivity(), OnMapReadyCallback, GoogleApiClient.Connec
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
                     // The map came up before the grant and skipped its markers and tracking.
-                    if (!::mGoogleApiClient.isInitialized) {
-                        onMapReady(googleMap)
+                    if (::googleMap.isInitialized) {
+                        if (!::mGoogleApiClient.isInitialized) {
+                            onMapReady(googleMap)
+                        }
+                        googleMap.setMyLocationEnabled(true)
                     }
-                    googleMap.setMyLocationEnabled(true)
                 }
             } else {
 
@@ -384,6 +386,9 @@ class OrderTracking : BaseActivity(), OnMapReadyCallback, GoogleApiClient.Connec
     override fun onDestroy() {
         super.onDestroy()
         utility.setUpdate_check(false)
+        if (::mGoogleApiClient.isInitialized) {
+            mGoogleApiClient.disconnect()
+        }
     }
 
     override fun onResume() {
@@ -393,6 +398,7 @@ class OrderTracking : BaseActivity(), OnMapReadyCallback, GoogleApiClient.Connec
         registerReceiver(mMessageReceiver, IntentFilter("delivered"))
         utility.setUpdate_check(true)
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(broadcastReceiver, IntentFilter("pushNotification"))
     }

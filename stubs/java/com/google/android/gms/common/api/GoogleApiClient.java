@@ -25,6 +25,7 @@ public final class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private boolean connected;
 
     private GoogleApiClient(Context context, List<ConnectionCallbacks> callbacks) {
         this.context = context;
@@ -37,9 +38,19 @@ public final class GoogleApiClient {
 
     /** Connects after the caller's current work, then tells each ConnectionCallbacks. */
     public void connect() {
+        connected = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (ConnectionCallbacks c : callbacks) c.onConnected(null);
+            if (connected) for (ConnectionCallbacks c : callbacks) c.onConnected(null);
         });
+    }
+
+    /** A connection not yet told is not told; location updates through this client stop. */
+    public void disconnect() {
+        connected = false;
+    }
+
+    public boolean isConnected() {
+        return connected;
     }
 
     public static final class Builder {
