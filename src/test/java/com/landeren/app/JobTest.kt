@@ -84,13 +84,13 @@ abstract class JobTest {
         return Robolectric.buildActivity(BaseHomeScreen::class.java).setup().get()
     }
 
-    /** RestaurantDetailsScreen as the restaurant list opens it, once its menu has arrived. */
-    fun details(id: String, name: String): RestaurantDetailsScreen {
+    /** RestaurantDetailsScreen as the restaurant list opens it, once its menu has arrived (given the restaurant's name). */
+    fun details(id: String, name: String?): RestaurantDetailsScreen {
         val intent = Intent(RuntimeEnvironment.getApplication(), RestaurantDetailsScreen::class.java)
             .putExtra("res_id", id).putExtra("res_cuisineLists", "Italian,Pizza")
             .putExtra("res_deliveryCharge", "2.50").putExtra("res_distance", "0.3").putExtra("rating", "4.5")
         val screen = Robolectric.buildActivity(RestaurantDetailsScreen::class.java, intent).setup().get()
-        waitUntil("the menu") { screen.binding.restaurantNameTextView.text == name }
+        if (name != null) waitUntil("the menu") { screen.binding.restaurantNameTextView.text == name }
         return screen
     }
 

@@ -103,6 +103,15 @@ class RestaurantsTest : JobTest() {
     }
 
     @Test
+    fun menuTabOpensWhileNoMenuHasArrived() {
+        stopBackend()
+        val b = details("1", null).binding
+        click(b.infoButton)
+        click(b.menuButton)
+        assertEquals(View.VISIBLE, b.restaurantsMenuListView.visibility)
+    }
+
+    @Test
     fun menuLoadsItsNextPageAtTheBottom() {
         val b = details("3", "Green Bowl").binding // 16 dishes, 15 a page
         assertEquals(15, rows(b.mainMenuListView).size)

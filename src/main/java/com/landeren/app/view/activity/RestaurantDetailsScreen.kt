@@ -170,10 +170,10 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
             when (checkedId) {
                 R.id.menuButton -> {
                     binding.menuButton.setTypeface(binding.menuButton.typeface, Typeface.BOLD)
-                    binding.infoButton.setTypeface(binding.infoButton.typeface, Typeface.NORMAL)
-                    binding.offerButton.setTypeface(binding.offerButton.typeface, Typeface.NORMAL)
-                    binding.reviewButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
-                    binding.rewardButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
+                    binding.infoButton.setTypeface(Typeface.create(binding.infoButton.typeface, Typeface.NORMAL))
+                    binding.offerButton.setTypeface(Typeface.create(binding.offerButton.typeface, Typeface.NORMAL))
+                    binding.reviewButton.setTypeface(Typeface.create(binding.reviewButton.typeface, Typeface.NORMAL))
+                    binding.rewardButton.setTypeface(Typeface.create(binding.rewardButton.typeface, Typeface.NORMAL))
                     binding.filterRestaurant.setText("")
                     binding.detailsLayout.visibility= View.VISIBLE
                     binding.searchLayout.visibility = View.GONE
@@ -184,7 +184,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                     binding.restaurantsMenuListView.visibility = View.VISIBLE
                     binding.searchImageView.visibility = View.VISIBLE
                     // The featured list shows only when the response has recommended menus.
-                    if (restaurantMenuListResponse.result.recommendMenusList.size > 0) {
+                    if ((restaurantMenuListResponse.result?.recommendMenusList?.size ?: 0) > 0) {
                         binding.featuredProductList.visibility = View.VISIBLE
                     } else {
                         binding.featuredProductList.visibility = View.GONE
@@ -192,7 +192,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                     binding.rewardLinerLayout.visibility= View.GONE
                     // This uses the adapter built by the menu response. The no-menu layout appears
                     // only when the menu list is empty and there are no recommended menus.
-                    if (adapter!!.itemCount == 0 && !isRecomendedAvailable){
+                    if (adapter?.itemCount == 0 && !isRecomendedAvailable){
                         binding.noMenuLayout.visibility = View.VISIBLE
                         binding.restaurantsMenuListView.visibility = View.GONE
                         binding.featuredProductList.visibility = View.GONE
@@ -202,11 +202,11 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
 
                 }
                 R.id.infoButton -> {
-                    binding.menuButton.setTypeface(binding.menuButton.typeface, Typeface.NORMAL)
+                    binding.menuButton.setTypeface(Typeface.create(binding.menuButton.typeface, Typeface.NORMAL))
                     binding.infoButton.setTypeface(binding.infoButton.typeface, Typeface.BOLD)
-                    binding.offerButton.setTypeface(binding.offerButton.typeface, Typeface.NORMAL)
-                    binding.reviewButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
-                    binding.rewardButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
+                    binding.offerButton.setTypeface(Typeface.create(binding.offerButton.typeface, Typeface.NORMAL))
+                    binding.reviewButton.setTypeface(Typeface.create(binding.reviewButton.typeface, Typeface.NORMAL))
+                    binding.rewardButton.setTypeface(Typeface.create(binding.rewardButton.typeface, Typeface.NORMAL))
                     binding.filterRestaurant.setText("")
                     closeKeyboard()
                     binding.detailsLayout.visibility= View.VISIBLE
@@ -222,11 +222,11 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                     binding.noMenuLayout.visibility = View.GONE
                 }
                 R.id.offerButton -> {
-                    binding.menuButton.setTypeface(binding.menuButton.typeface, Typeface.NORMAL)
-                    binding.infoButton.setTypeface(binding.infoButton.typeface, Typeface.NORMAL)
+                    binding.menuButton.setTypeface(Typeface.create(binding.menuButton.typeface, Typeface.NORMAL))
+                    binding.infoButton.setTypeface(Typeface.create(binding.infoButton.typeface, Typeface.NORMAL))
                     binding.offerButton.setTypeface(binding.offerButton.typeface,Typeface.BOLD)
-                    binding.reviewButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
-                    binding.rewardButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
+                    binding.reviewButton.setTypeface(Typeface.create(binding.reviewButton.typeface, Typeface.NORMAL))
+                    binding.rewardButton.setTypeface(Typeface.create(binding.rewardButton.typeface, Typeface.NORMAL))
                     binding.filterRestaurant.setText("")
                     closeKeyboard()
                     binding.detailsLayout.visibility= View.VISIBLE
@@ -242,11 +242,11 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                     binding.noMenuLayout.visibility = View.GONE
                 }
                 R.id.reviewButton -> {
-                    binding.menuButton.setTypeface(binding.menuButton.typeface, Typeface.NORMAL)
-                    binding.infoButton.setTypeface(binding.infoButton.typeface, Typeface.NORMAL)
-                    binding.offerButton.setTypeface(binding.offerButton.typeface, Typeface.NORMAL)
+                    binding.menuButton.setTypeface(Typeface.create(binding.menuButton.typeface, Typeface.NORMAL))
+                    binding.infoButton.setTypeface(Typeface.create(binding.infoButton.typeface, Typeface.NORMAL))
+                    binding.offerButton.setTypeface(Typeface.create(binding.offerButton.typeface, Typeface.NORMAL))
                     binding.reviewButton.setTypeface(binding.reviewButton.typeface, Typeface.BOLD)
-                    binding.rewardButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
+                    binding.rewardButton.setTypeface(Typeface.create(binding.rewardButton.typeface, Typeface.NORMAL))
                     binding.filterRestaurant.setText("")
                     closeKeyboard()
                     binding.detailsLayout.visibility= View.VISIBLE
@@ -263,11 +263,11 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                 }
                 R.id.rewardButton -> {
                     binding.searchImageView.visibility=View.GONE
-                    binding.menuButton.setTypeface(binding.menuButton.typeface, Typeface.NORMAL)
-                    binding.infoButton.setTypeface(binding.infoButton.typeface, Typeface.NORMAL)
-                    binding.offerButton.setTypeface(binding.offerButton.typeface, Typeface.NORMAL)
-                    binding.reviewButton.setTypeface(binding.reviewButton.typeface, Typeface.NORMAL)
-                    binding.rewardButton.setTypeface(binding.reviewButton.typeface, Typeface.BOLD)
+                    binding.menuButton.setTypeface(Typeface.create(binding.menuButton.typeface, Typeface.NORMAL))
+                    binding.infoButton.setTypeface(Typeface.create(binding.infoButton.typeface, Typeface.NORMAL))
+                    binding.offerButton.setTypeface(Typeface.create(binding.offerButton.typeface, Typeface.NORMAL))
+                    binding.reviewButton.setTypeface(Typeface.create(binding.reviewButton.typeface, Typeface.NORMAL))
+                    binding.rewardButton.setTypeface(binding.rewardButton.typeface, Typeface.BOLD)
                     binding.filterRestaurant.setText("")
                     closeKeyboard()
                     binding.detailsLayout.visibility= View.VISIBLE
@@ -314,15 +314,16 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
 
         binding.filterRestaurant.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(editable: Editable) {
-                // Clearing the text sends a single space to both adapters and goes back to the
-                // paged menu list. Non-empty text filters both lists, but the search list is shown
-                // only once searchAdapter exists, which is after the menu response.
+                // Clearing the text sends a single space to the featured adapter and an empty
+                // query to the search adapter, and goes back to the paged menu list. Non-empty
+                // text filters both lists, but the search list is shown only once searchAdapter
+                // exists, which is after the menu response.
                 if (editable.toString().isEmpty()) {
                     if (featuredMenuListAdapter != null) {
                         featuredMenuListAdapter!!.searchRecommededName(" ")
                     }
                     if (searchAdapter != null) {
-                        searchAdapter!!.searchMenuName(" ")
+                        searchAdapter!!.searchMenuName("")
                     }
                     binding.searchMenuListView.visibility = View.GONE
                     binding.restaurantsMenuListView.visibility = View.VISIBLE
@@ -447,8 +448,8 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
                             val categoryList: ArrayList<Menu> = ArrayList<Menu>()
                             val categoryMap: HashMap<String, ArrayList<Menu>> = HashMap()
                             val categoryNameList: ArrayList<String> = ArrayList<String>()
-                            // finalMenus is rebuilt on each response and is shared with
-                            // SearchAdapter as its list.
+                            // finalMenus is rebuilt on each response, and SearchAdapter
+                            // gets its own copy of it.
                             finalMenus.clear()
                             // Only the first menu of each category carries the category name as a header
                             for(cat in restaurantMenuListResponse.result.restDetails.menusDetails
@@ -499,7 +500,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
 
                             // The search adapter gets every menu, not only the loaded pages. A
                             // search can therefore find menus that have not been paged in yet.
-                            searchAdapter = SearchAdapter(this@RestaurantDetailsScreen, finalMenus)
+                            searchAdapter = SearchAdapter(this@RestaurantDetailsScreen, ArrayList(finalMenus))
                             binding.searchMenuListView.setHasFixedSize(true)
                             binding.searchMenuListView.layoutManager = LinearLayoutManager(this@RestaurantDetailsScreen)
                             binding.searchMenuListView.adapter = searchAdapter
@@ -917,12 +918,16 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         }
     }
 
+    private var cartObserverAdded = false
+
     /**
-     * This recreates the view model on every resume and observes the cart again. The bottom bar
-     * shows the number of cart rows and the sum of their totalPrice values. For example, rows
-     * "4.50" and "3.25" give 2 rows and 7.75.
+     * This creates the view model on the first resume and observes the cart from then on. The
+     * bottom bar shows the number of cart rows and the sum of their totalPrice values. For
+     * example, rows "4.50" and "3.25" give 2 rows and 7.75.
      */
     fun getDatabase_2(){
+        if (cartObserverAdded) return
+        cartObserverAdded = true
         dataViewModel = DataViewModel(this.application, this@RestaurantDetailsScreen)
         dataViewModel.getCartDetails(this).observe(this) {
             database = it
@@ -1442,6 +1447,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         }
 
         override fun onBindViewHolder(holder: viewHolder, position: Int) {
+            val reviewBinding = holder.reviewBinding
             // For a RatingBar progress drawable, layer 2 is the filled-star layer. Only the filled
             // stars are tinted yellow.
             val stars = reviewBinding.ratingBar.progressDrawable as LayerDrawable
@@ -1538,6 +1544,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         }
 
         override fun onBindViewHolder(holder: viewHolder, position: Int) {
+            val infoBinding = holder.infoBinding
             // A second close time of "0:00 AM" means the day has no second shift. Then status
             // "Open" shows the first shift with "Closed" in the second slot, and any other status
             // marks the whole day closed.
