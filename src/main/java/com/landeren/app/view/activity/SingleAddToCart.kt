@@ -198,7 +198,7 @@ class SingleAddToCart : BaseActivity() {
             menuName = intent.getStringExtra("menuName")!!
             restaurantName = intent.getStringExtra("restaurantName")
 
-            Log.e("menu_image", menu_image!!)
+            Log.e("menu_image", "" + menu_image)
 
 
             // The placeholder drawable is used when the image URL is null, empty, or the load call
@@ -238,15 +238,15 @@ class SingleAddToCart : BaseActivity() {
 
             // The displayed price uses orginal_price, while the cart row built on add uses
             // menuPrice.
-            temp = loginSession.currencyCode + " " + String.format(
+            temp = orginal_price?.toDoubleOrNull()?.let { loginSession.currencyCode + " " + String.format(
                 Locale.ENGLISH,
-                "%.2f", orginal_price!!.toDouble()
-            )
+                "%.2f", it
+            ) } ?: ""
 
             binding.menuNameTextView.setText(menu_name)
             binding.menuPriceTextView.setText(temp)
             // The description view is hidden when the text is empty, so no blank gap is left.
-            if (menu_description!!.isNotEmpty()) {
+            if (!menu_description.isNullOrEmpty()) {
                 binding.menuDescriptionTextView.setText(menu_description)
                 binding.menuDescriptionTextView.visibility = View.VISIBLE
             } else {
