@@ -23,7 +23,7 @@ class PushTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Hands an order-status message to the service on a worker thread, as FCM does. */
-    private fun push(message: String, body: String? = null, orderId: String = "1001") {
+    private fun push(message: String, body: String? = null, orderId: String? = "1001") {
         val data = JSONObject().put("title", "orderstatus").put("message", message).put("is_background", false)
             .put("timestamp", "2026-12-17 10:00:00").put("payload", JSONObject().put("type", "order")).put("order_id", orderId)
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
@@ -69,6 +69,9 @@ class PushTest : JobTest() {
         push("Your order ORD1002 will arrive in 30 minutes", orderId = "1002")
         assertEquals("Your order ORD1002 will arrive in 30 minutes",
             notifications().single().extras.getString(Notification.EXTRA_TEXT))
+        // Without an order_id the order number is read from the message.
+        push("Your order ORD1004 will arrive in 30 minutes", orderId = null)
+        assertEquals("1004", shadowOf(notifications().single().contentIntent).savedIntent.getStringExtra("orderid"))
 
         appInForeground(false)
         push("Your order ORD1003 is on its way", body = "Your order ORD1003 is on its way", orderId = "1003")

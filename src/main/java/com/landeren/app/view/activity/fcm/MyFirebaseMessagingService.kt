@@ -107,9 +107,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 data.getString("order_id")
             } else (if (message.contains("ORD")) "" + Integer.parseInt(
                 extractInt(
-                    message
-                )
-            ) else null).toString()
+                    message.substringAfter("ORD")
+                ).substringBefore(" ")
+            ) else "").toString()
 
 
             Log.e(TAG, "title: $title")
