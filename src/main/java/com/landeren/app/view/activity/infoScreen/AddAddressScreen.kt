@@ -135,7 +135,7 @@ class AddAddressScreen : BaseActivity() {
         // assignment.
         launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
-            binding!!.addressEditText.setText(result.data?.getStringExtra("address"))
+            result.data?.getStringExtra("address")?.let { binding!!.addressEditText.setText(it) }
         }
 
 
