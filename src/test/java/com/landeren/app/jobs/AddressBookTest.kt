@@ -122,12 +122,12 @@ class AddressBookTest : JobTest() {
 
         PrefManager(add).saveSiteSetting("""{"currency_code":"$","address_mode":"Normal"}""")
         click(book.get().binding.toolbar.addButton)
-        val normal = next(book.get(), NormalAddAddressActivity::class.java)
+        val adding = Robolectric.buildActivity(NormalAddAddressActivity::class.java, shadowOf(book.get()).nextStartedActivity).setup()
+        val normal = adding.get()
         normal.binding.addressTitleEditText.setText("Gym")
         normal.binding.dorrNumberEditText.setText("2")
         normal.binding.addressEditText.setText("22 Bridge Street")
-        for ((field, choice) in listOf(normal.binding.stateTextView to "Northshire", normal.binding.cityTextView to "Lakeport",
-                normal.binding.areaTextview to "Old Town")) {
+        val pick = { field: TextView, choice: String ->
             click(field)
             val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.locationRecyclerview)
             val row = { rows(choices).firstOrNull { it.findViewById<TextView>(R.id.textview).text.toString() == choice } }
@@ -135,6 +135,19 @@ class AddressBookTest : JobTest() {
             click(row()!!)
             assertEquals(choice, field.text.toString())
         }
+        pick(normal.binding.stateTextView, "Southvale")
+        pick(normal.binding.cityTextView, "Riverton")
+        pick(normal.binding.areaTextview, "Eastbank")
+        // Another state drops the city and area picked under the first one.
+        pick(normal.binding.stateTextView, "Northshire")
+        click(normal.binding.submitButton)
+        assertEquals(normal.getString(R.string.please_select_a_city), ShadowToast.getTextOfLatestToast())
+        pick(normal.binding.cityTextView, "Lakeport")
+        pick(normal.binding.areaTextview, "Old Town")
+        // The picks stay when the screen comes back from the background.
+        adding.pause().stop().restart().start().resume()
+        assertEquals(listOf("Northshire", "Lakeport", "Old Town"), listOf(normal.binding.stateTextView, normal.binding.cityTextView,
+            normal.binding.areaTextview).map { it.text.toString() })
         click(normal.binding.submitButton)
         waitUntil("the new address") { normal.isFinishing }
         assertEquals("Address added successfully", ShadowToast.getTextOfLatestToast())

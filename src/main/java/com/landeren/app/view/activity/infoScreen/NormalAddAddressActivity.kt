@@ -66,6 +66,7 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
     lateinit var actionBarTitleTextView: TextView
     lateinit var backIconImageView: ImageView
     private var restarantId: String? = ""
+    private var uiResumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -152,6 +153,12 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
                 binding.dorrNumberEditText.error = resources.getString(R.string.enterDoorNumber)
             } else if (address.length == 0) {
                 binding.addressEditText.error = resources.getString(R.string.enterAddress)
+            } else if (stateId.length == 0) {
+                toast(getString(R.string.please_select_a_state))
+            } else if (cityId.length == 0) {
+                toast(getString(R.string.please_select_a_city))
+            } else if (areaId.length == 0) {
+                toast("Please select an area")
             } else if (!checkInternet()) {
                 noInternetAlertDialog()
             } else {
@@ -203,12 +210,12 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
             }
         }
          // Registration must happen before the activity starts, which holds because this runs from
-         // onCreate. A result without data sets null, which shows as empty text.
+         // onCreate. A result without an address leaves the field as it was.
          launcher =registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
 
-            binding.addressEditText.setText(result.data?.getStringExtra("address"))
+            result.data?.getStringExtra("address")?.let { binding.addressEditText.setText(it) }
 
         }
         // Home and Office store the localized string in addressChoose, while Other stores the
@@ -520,10 +527,12 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so the extras are read again and the text views, radio choice
-        // and title field are reset from them and from the stored name fields. In add mode the
-        // state, city and area text views go back to the empty stateName, cityname and areaName.
-        initializeUi()
+        // This runs only on the first resume, so later resumes keep the picked state, city, area,
+        // address and radio choice instead of resetting them from the extras.
+        if (!uiResumed) {
+            uiResumed = true
+            initializeUi()
+        }
     }
 
     private fun showPopup() {
@@ -569,10 +578,11 @@ class NormalAddAddressActivity : BaseActivity() , RecyclerviewTouchListener {
      */
     override fun onItemSelected(area: String,type:String,id:String) {
         val obj = HashMap<String, String>()
-        // Choosing a state blanks the city and area text, but cityId and areaId keep their earlier
-        // values.
+        // Choosing a state blanks the city and area text and clears cityId and areaId.
         if(type!=null && type.equals("state",ignoreCase = true)){
             stateId=id
+            cityId=""
+            areaId=""
             obj["state_id"] = id
             binding.areaTextview.setText("")
             binding.cityTextView.setText("")
