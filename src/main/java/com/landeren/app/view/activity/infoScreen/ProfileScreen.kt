@@ -124,6 +124,7 @@ class ProfileScreen : BaseActivity() {
                             binding.emailAddressEditText.setText(response.result.email)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            toast("Unable to load profile details")
                         }
 
                     }
