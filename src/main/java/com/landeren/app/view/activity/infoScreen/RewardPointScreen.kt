@@ -127,6 +127,8 @@ class RewardPointScreen : BaseActivity() {
 
                                 } catch (e: Exception) {
                                     e.printStackTrace()
+                                    binding.ListViewLayout.visibility = View.GONE
+                                    binding.nodataLayout.visibility = View.VISIBLE
                                 }
                             else -> {}
                         }
@@ -168,7 +170,7 @@ class RewardPointScreen : BaseActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
             customBinding =
-                RewardHistoryContentBinding.inflate(layoutInflater)
+                RewardHistoryContentBinding.inflate(layoutInflater, parent, false)
 
             return ViewHolder(customBinding)
         }
@@ -234,8 +236,10 @@ class RewardPointScreen : BaseActivity() {
                 )
                 holder.customBinding.type.text =
                         resources.getString(R.string.Refund)
-            } else
+            } else {
+                holder.customBinding.type.setTextColor(holder.defaultTypeColor)
                 holder.customBinding.type.text = allRewards[position].type
+            }
 
 
         }
@@ -249,6 +253,7 @@ class RewardPointScreen : BaseActivity() {
          */
         inner class ViewHolder(var customBinding: RewardHistoryContentBinding) :
                 RecyclerView.ViewHolder(customBinding.root) {
+            val defaultTypeColor = customBinding.type.textColors
 
         }
 
