@@ -115,7 +115,7 @@ class OrderHistoryScreen : BaseFragment() {
                                     prefmanager.orderId = ""
                                 }
                             } catch (e: NullPointerException) {
-                                Log.e("ERROR", e.message!!)
+                                Log.e("ERROR", e.message.toString())
                                 binding.noOrderHistory.visibility = View.VISIBLE
                                 binding.orderHistoryListView.visibility = View.GONE
                                 binding.loginLayout.visibility = View.GONE
@@ -135,7 +135,6 @@ class OrderHistoryScreen : BaseFragment() {
 
                 }
                 ResponseID.FAILURE -> {
-                    toast(results.response)
                     // The exact server message "no records found", in any case, counts as an empty
                     // history rather than an error.
                     if (results.response.equals("no records found", ignoreCase = true)) {
@@ -293,8 +292,7 @@ class OrderHistoryScreen : BaseFragment() {
                 holder.listBinding.paymentStatusTextView.text = resources.getString(R.string.unpaid)
                 holder.listBinding.paymentStatusTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.red, activity?.theme))
             }
-            // A payment method outside these four leaves the icon as it was, which may be the one
-            // from a recycled row.
+            // A payment method outside these four shows no icon.
             if (allOrders[position].payment_method.equals("stripe", ignoreCase = true)) {
                 holder.listBinding.paymentTypeImageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.creditcard_icon, activity?.theme))
             } else if (allOrders[position].payment_method.equals("cod", ignoreCase = true)) {
@@ -303,6 +301,8 @@ class OrderHistoryScreen : BaseFragment() {
                 holder.listBinding.paymentTypeImageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.nav_wallet_icon, activity?.theme))
             } else if (allOrders[position].payment_method.equals("paypal", ignoreCase = true)) {
                 holder.listBinding.paymentTypeImageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.creditcard_icon, activity?.theme))
+            } else {
+                holder.listBinding.paymentTypeImageView.setImageDrawable(null)
             }
 
             // Only Delivered and Picked Up orders offer a rating. An empty rating or "0" means not
@@ -360,6 +360,10 @@ class OrderHistoryScreen : BaseFragment() {
             else if (allOrders[position].status.equals("Waiting", ignoreCase = true)) {
                 holder.listBinding.trackOrderTextView.visibility = View.GONE
                 holder.listBinding.orderStatusTextView.setTextColor(Color.parseColor("#5aa30d"))
+            }
+            else if (allOrders[position].status.equals("Delivered", ignoreCase = true)) {
+                holder.listBinding.trackOrderTextView.visibility = View.GONE
+                holder.listBinding.orderStatusTextView.setTextColor(Color.parseColor("#F26722"))
             }
             else {
                 holder.listBinding.orderStatusTextView.text = allOrders[position].status
