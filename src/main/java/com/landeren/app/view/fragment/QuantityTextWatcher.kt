@@ -44,9 +44,9 @@ internal class QuantityTextWatcher(
         val smenu_quantity = str.subSequence(startIndex, padLen + 1).toString()
         // Empty or all-blank text updates nothing.
         if (smenu_quantity.length > 0) {
-            // toInt throws on non-digit text; above 100000 only a toast is shown and the quantity
-            // is not stored.
-            if (smenu_quantity.toInt() > 100000) {
+            // toBigInteger throws on non-digit text; above 100000 only a toast is shown and the
+            // quantity is not stored.
+            if (smenu_quantity.toBigInteger() > 100000.toBigInteger()) {
                 adapter.utility.toast(fragment.resources.getString(R.string.maximumQuantityOnly))
             } else {
                 val totalAmount = fragment.CalculatePrice(item_id, smenu_quantity)
