@@ -15,8 +15,9 @@ open class BaseFragment : Fragment() {
 
     fun showProgressDialog() {
         try {
-            // Throws when the fragment is detached, and the catch below swallows it. Each call
-            // replaces the field, so only the latest dialog can be hidden.
+            // Throws when the fragment is detached, and the catch below swallows it. A dialog
+            // that is already showing is kept, so it can still be hidden.
+            if (this::progressDialog.isInitialized && progressDialog.isShowing) return
             progressDialog = Dialog(context!!)
             progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
