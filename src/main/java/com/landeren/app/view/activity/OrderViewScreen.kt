@@ -792,6 +792,7 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
         registerReceiver(mMessageReceiver, IntentFilter("update"))
 
         utility.update_check =true
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver,
             IntentFilter("pushNotification")
         )
