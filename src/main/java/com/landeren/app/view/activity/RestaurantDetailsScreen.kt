@@ -1442,7 +1442,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
 
         lateinit var reviewBinding: CustomReviewFragmentScreenBinding
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
-            reviewBinding = CustomReviewFragmentScreenBinding.inflate(activity.layoutInflater)
+            reviewBinding = CustomReviewFragmentScreenBinding.inflate(activity.layoutInflater, parent, false)
             return viewHolder(reviewBinding)
         }
 
@@ -1539,7 +1539,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         var restaurantOpenClosesList: ArrayList<StoreTiming> = restaurantOpenCloses
         lateinit var infoBinding : OpenCloseListBinding
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
-            infoBinding = OpenCloseListBinding.inflate(activity.layoutInflater)
+            infoBinding = OpenCloseListBinding.inflate(activity.layoutInflater, parent, false)
             return viewHolder(infoBinding)
         }
 

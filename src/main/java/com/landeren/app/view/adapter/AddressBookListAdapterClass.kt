@@ -41,9 +41,9 @@ class AddressBookListAdapterClass(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflated without a parent. Each row keeps its own binding in its ViewHolder, so this
-        // field holds only the most recent one.
-        CusomBinding = AddressbookCustomBinding.inflate(activity.layoutInflater)
+        // Each row keeps its own binding in its ViewHolder, so this field holds only the most
+        // recent one.
+        CusomBinding = AddressbookCustomBinding.inflate(activity.layoutInflater, parent, false)
         return ViewHolder(CusomBinding)
     }
 

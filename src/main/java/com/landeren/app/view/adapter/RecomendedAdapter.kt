@@ -78,7 +78,7 @@ class RecomendedAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Each holder keeps its own binding; this property only holds the most recently inflated
         // row.
-        binding = CustomRecomedMenuBinding.inflate(activity.layoutInflater)
+        binding = CustomRecomedMenuBinding.inflate(activity.layoutInflater, parent, false)
         return ViewHolder(binding)
     }
 

@@ -1402,7 +1402,7 @@ class CardDetailScreenFragment : BaseFragment() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
-            binding= CustomCartItemsBinding.inflate(activity.layoutInflater)
+            binding= CustomCartItemsBinding.inflate(activity.layoutInflater, parent, false)
             return viewHolder(binding)
         }
 

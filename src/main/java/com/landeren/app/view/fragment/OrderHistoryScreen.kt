@@ -251,7 +251,7 @@ class OrderHistoryScreen : BaseFragment() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-            listBinding = OrderHistoryCustomBinding.inflate(layoutInflater)
+            listBinding = OrderHistoryCustomBinding.inflate(layoutInflater, parent, false)
             return MyViewHolder(listBinding)
         }
 
