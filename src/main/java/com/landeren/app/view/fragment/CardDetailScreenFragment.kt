@@ -1407,6 +1407,7 @@ class CardDetailScreenFragment : BaseFragment() {
         }
 
         override fun onBindViewHolder(holder: viewHolder, @SuppressLint("RecyclerView") position: Int) {
+            val binding = holder.binding
             plusButton = binding.root.findViewById(R.id.plusButton)
                     minusButton = binding.root.findViewById(R.id.minusButton)
                     Log.e("adapter1 is used", "0.0.0" + position)
