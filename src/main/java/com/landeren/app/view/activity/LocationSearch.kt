@@ -269,7 +269,7 @@ class LocationSearch : BaseActivity()
      * Posts action=MyAccount, page=AddressBookList. The reply is handled by the REQ_ADDRESSLIST
      * branch in initializeApi.
      */
-    fun getAddressList_2() {
+    fun getAddressList() {
         if (checkInternet()) {
             val hashMap = HashMap<String, String>()
             hashMap.put("action", "MyAccount")
@@ -291,7 +291,7 @@ class LocationSearch : BaseActivity()
 
         //To check login or not
         if (prefManager.isLoggedIn()){
-            getAddressList_2()
+            getAddressList()
             binding.loginButton.visibility = View.GONE
 
             if (intent.getStringExtra("page") == null ){

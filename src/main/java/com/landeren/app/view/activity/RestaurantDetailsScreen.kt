@@ -925,7 +925,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
      * bottom bar shows the number of cart rows and the sum of their totalPrice values. For
      * example, rows "4.50" and "3.25" give 2 rows and 7.75.
      */
-    fun getDatabase_2(){
+    fun observeCart(){
         if (cartObserverAdded) return
         cartObserverAdded = true
         dataViewModel = DataViewModel(this.application, this@RestaurantDetailsScreen)
@@ -967,7 +967,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         super.onResume()
         // The shimmer runs from resume until a result arrives, and is stopped again on pause.
         binding.shimmerViewContainer.startShimmer()
-        getDatabase_2()
+        observeCart()
     }
     /**
      * When no view has focus, there is nothing to hide and this does nothing.

@@ -596,7 +596,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
         // Toggling redeem reloads the cart, which ends in calculation and adds or drops the redeem
         // amount.
-        binding.redeemCheckBox.setOnCheckedChangeListener { buttonView, isChecked -> getDatabase_2() }
+        binding.redeemCheckBox.setOnCheckedChangeListener { buttonView, isChecked -> observeCart() }
     }
 
     /**
@@ -1277,7 +1277,7 @@ class CardDetailScreenFragment : BaseFragment() {
             }
         }
 
-        binding.redeemCheckBox.setOnCheckedChangeListener { buttonView, isChecked -> getDatabase_2() }
+        binding.redeemCheckBox.setOnCheckedChangeListener { buttonView, isChecked -> observeCart() }
     }
 
 
@@ -1470,7 +1470,7 @@ class CardDetailScreenFragment : BaseFragment() {
                 val id = getCartitems[position].menuId
                 Log.e("ID", "ID$id")
                 dataViewModel.deleteMenu(id,requireContext())
-                getDatabase_2()
+                observeCart()
 
             }
             holder.binding.menuQtyEditText.addTextChangedListener(object : TextWatcher {
@@ -1516,7 +1516,7 @@ class CardDetailScreenFragment : BaseFragment() {
      * Bound to the activity's lifecycle rather than the view's. Each call adds one more observer,
      * and every later cart change runs refreshDataBase once per observer.
      */
-    fun getDatabase_2() {
+    fun observeCart() {
         dataViewModel.getCartDetails(requireContext()).observe(requireActivity() as LifecycleOwner, {
             database=it
             cartCount=it.size

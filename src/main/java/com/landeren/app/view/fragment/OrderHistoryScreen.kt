@@ -53,7 +53,7 @@ class OrderHistoryScreen : BaseFragment() {
     var orderList: OrderListAdapter? = null
     var broadcastReceiver: BroadcastReceiver? = null
     /**
-     * initializeApi must run before getOrderList_2, which uses prefmanager, utility and
+     * initializeApi must run before getOrderList, which uses prefmanager, utility and
      * dataViewModel.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -63,7 +63,7 @@ class OrderHistoryScreen : BaseFragment() {
         initializeApi()
         initializeUI()
         initializeClicks()
-        getOrderList_2()
+        getOrderList()
         return binding.root
     }
     private fun initializeUI() {
@@ -127,7 +127,7 @@ class OrderHistoryScreen : BaseFragment() {
                             utility!!.toast(results.response)
                             // Reloads the history so the reviewed order shows its rating stars
                             // instead of the review link.
-                            getOrderList_2()
+                            getOrderList()
                         }
                         else -> {}
                     }
@@ -165,7 +165,7 @@ class OrderHistoryScreen : BaseFragment() {
         }
     }
 
-    private fun getOrderList_2() {
+    private fun getOrderList() {
         // When logged out, no request is sent; onResume shows the login prompt instead.
         if (prefmanager!!.isLoggedIn()) {
             if (utility!!.isConnectingToInternet()) {
@@ -192,7 +192,7 @@ class OrderHistoryScreen : BaseFragment() {
         // state if nothing comes back. On first display this request follows the one from
         // onCreateView.
         if (prefmanager!!.isLoggedIn()) {
-            getOrderList_2()
+            getOrderList()
             binding.loginLayout.visibility = View.GONE
             binding.noOrderHistory.visibility = View.GONE
             binding.orderHistoryListView.visibility = View.VISIBLE
@@ -221,7 +221,7 @@ class OrderHistoryScreen : BaseFragment() {
      */
     private val mMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            getOrderList_2()
+            getOrderList()
         }
     }
 

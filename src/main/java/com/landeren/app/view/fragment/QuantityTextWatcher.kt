@@ -51,7 +51,7 @@ internal class QuantityTextWatcher(
             } else {
                 val totalAmount = fragment.CalculatePrice(item_id, smenu_quantity)
                 fragment.dataViewModel.updateQTY(item_id,totalAmount,smenu_quantity,fragment.requireContext())
-                fragment.getDatabase_2()
+                fragment.observeCart()
             }
         }
     }
