@@ -50,7 +50,7 @@ import kotlin.text.equals
  */
 class CardDetailScreenFragment : BaseFragment() {
     lateinit var binding : CartDetailsScreenBinding
-    var cartItemsAdapter: CartItemsAdapter1? = null
+    var cartItemsAdapter: CartItemsAdapter? = null
     var Cartitems: ArrayList<CartDetails>? = null
     lateinit var dataViewModel: DataViewModel
     var plusButton: ImageView? = null
@@ -1162,7 +1162,7 @@ class CardDetailScreenFragment : BaseFragment() {
         try {
             Log.e("adapter called", "0864" + getDbCartdetails.size)
 
-            cartItemsAdapter = CartItemsAdapter1(requireActivity(), getDbCartdetails)
+            cartItemsAdapter = CartItemsAdapter(requireActivity(), getDbCartdetails)
 
             binding.cartMenuListListView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL,false)
             binding.cartMenuListListView.adapter = cartItemsAdapter
@@ -1382,7 +1382,7 @@ class CardDetailScreenFragment : BaseFragment() {
   * Works on copies of the cart rows: a quantity change updates the copy and the fragment's
   * totalPriceList at once, and QuantityTextWatcher stores it. Deletions go through dataViewModel.
   */
- inner class CartItemsAdapter1(var activity: Activity, getCartitems1: ArrayList<CartDetails>?) : RecyclerView.Adapter<CartItemsAdapter1.viewHolder>() {
+ inner class CartItemsAdapter(var activity: Activity, getCartitems1: ArrayList<CartDetails>?) : RecyclerView.Adapter<CartItemsAdapter.viewHolder>() {
 
         lateinit var  getCartitems: ArrayList<CartDetails>
         lateinit var prefManager: PrefManager
@@ -1564,7 +1564,7 @@ class CardDetailScreenFragment : BaseFragment() {
             getDbCartdetails.add(cartlist)
         }
 
-        cartItemsAdapter = CartItemsAdapter1(requireActivity(), getDbCartdetails)
+        cartItemsAdapter = CartItemsAdapter(requireActivity(), getDbCartdetails)
 
         binding.cartMenuListListView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL,false)
         binding.cartMenuListListView.adapter = cartItemsAdapter

@@ -8,9 +8,9 @@ import com.landeren.app.R
 import com.landeren.app.model.CartDetails
 
 internal class QuantityTextWatcher(
-    private val adapter: CardDetailScreenFragment.CartItemsAdapter1,
+    private val adapter: CardDetailScreenFragment.CartItemsAdapter,
     private val position: Int,
-    private val holder: CardDetailScreenFragment.CartItemsAdapter1.viewHolder,
+    private val holder: CardDetailScreenFragment.CartItemsAdapter.viewHolder,
     private val fragment: CardDetailScreenFragment,
 ) :
     TextWatcher {
