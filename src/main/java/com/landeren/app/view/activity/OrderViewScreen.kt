@@ -382,33 +382,33 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                                     totalPrices = orderViewResponse.result.OrderDetail.order_grand_total
                                     deliveryType = orderViewResponse.result.OrderDetail.order_type
 
-                                    val Findingvalue = orderViewResponse.result.OrderDetail.order_sub_total.toDouble()
-                                    Log.d("Converted values", "Converted values is : $Findingvalue")
-                                    var Findingvalue1 = taxPercentage.toDouble()
-                                    val Findingvalue2 = deliveryCharge.toDouble()
-                                    var Findingvalue3 = totalPrices.toDouble()
-                                    val Findingvalue4 = taxAmount.toDouble()
+                                    val subTotal = orderViewResponse.result.OrderDetail.order_sub_total.toDouble()
+                                    Log.d("Converted values", "Converted values is : $subTotal")
+                                    var taxPercent = taxPercentage.toDouble()
+                                    val deliveryChargeValue = deliveryCharge.toDouble()
+                                    var grandTotal = totalPrices.toDouble()
+                                    val taxAmountValue = taxAmount.toDouble()
                                     // A negative tax percentage takes the tax amount back out of
                                     // the shown grand total, and the percentage is shown as 0.
                                     // Example: a grand total of 110.00 with a tax amount of 10.00
                                     // and a percentage of -5 shows a grand total of 100.00 and
                                     // hides the tax rows.
-                                    if (Findingvalue1 < 0) {
-                                        Findingvalue3 = Findingvalue3 - Findingvalue4
-                                        Findingvalue1 = 0.0
+                                    if (taxPercent < 0) {
+                                        grandTotal = grandTotal - taxAmountValue
+                                        taxPercent = 0.0
                                     }
                                     // Zero tax, or tax clamped up from a negative value, hides the
                                     // tax rows. Their texts are still filled below.
-                                    if (Findingvalue1 <= 0.0) {
+                                    if (taxPercent <= 0.0) {
                                         binding.taxPercentTextView.visibility = View.GONE
                                         binding.taxAmountTextView.visibility = View.GONE
                                         binding.taxview.visibility = View.GONE
                                     }
                                     // Locale.ENGLISH keeps a dot as the decimal separator whatever
                                     // the device locale, so 12.5 prints as 12.50.
-                                    binding.subTotalTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",Findingvalue)
-                                    binding.taxPercentTextView.text =resources.getString(R.string.Tax)+String.format(Locale.ENGLISH,"%.2f",Findingvalue1)+"%)"
-                                    binding.taxAmountTextView.text = loginSession.currencyCode+" " +String.format(Locale.ENGLISH,"%.2f",Findingvalue4)
+                                    binding.subTotalTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",subTotal)
+                                    binding.taxPercentTextView.text =resources.getString(R.string.Tax)+String.format(Locale.ENGLISH,"%.2f",taxPercent)+"%)"
+                                    binding.taxAmountTextView.text = loginSession.currencyCode+" " +String.format(Locale.ENGLISH,"%.2f",taxAmountValue)
                                     // This is Float arithmetic. A grand total of 25.50 and a
                                     // wallet amount of 10.00 give 15.50, which the wallet combo
                                     // text prints with two decimals.
@@ -481,8 +481,8 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                                         binding.tipsChargLayout.visibility = View.GONE
                                     }
                                     //DELIVERY
-                                    if (Findingvalue2 > 0.0 && !orderViewResponse.result.OrderDetail.voucher_mode.equals("free_delivery",true)){
-                                        binding.deliveryChargeTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",Findingvalue2)
+                                    if (deliveryChargeValue > 0.0 && !orderViewResponse.result.OrderDetail.voucher_mode.equals("free_delivery",true)){
+                                        binding.deliveryChargeTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",deliveryChargeValue)
                                     }else{
                                         binding.deliveryChargeTextView.text = resources.getString(R.string.free)
                                     }
@@ -495,7 +495,7 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                                     }
                                     // This uses the total that may have been reduced in the
                                     // negative-tax case, not order_grand_total directly.
-                                    binding.grandTotalTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",Findingvalue3)
+                                    binding.grandTotalTextView.text = loginSession.currencyCode+" " + String.format(Locale.ENGLISH,"%.2f",grandTotal)
                                     // A new adapter is created on every response, so each refresh
                                     // binds all cart rows again.
                                     orderViewListAdapter = OrderViewListAdapter(this@OrderViewScreen,orderViewResponse.result.OrderDetail.carts,this@OrderViewScreen)
