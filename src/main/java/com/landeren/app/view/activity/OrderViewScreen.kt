@@ -83,10 +83,10 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
     var restaurantName : String = ""
     var orde_num : String = ""
     /**
-     * map1 turns true in onMapReady, and process after an order response is parsed. Markers are
-     * drawn once both hold.
+     * mapReady turns true in onMapReady, and process after an order response is parsed. Markers
+     * are drawn once both hold.
      */
-    var map1 :Boolean=false
+    var mapReady :Boolean=false
     var taxPercentage : String = ""
     var taxAmount : String = ""
     var deliveryCharge : String = ""
@@ -505,11 +505,11 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                                     e.printStackTrace()
                                 }
                                 // Markers need both the parsed order (process) and the ready map
-                                // (map1). Whichever of this response or onMapReady arrives second
-                                // draws them, because mMap cannot be used before onMapReady. This
-                                // call sits outside the try above, so an exception from
-                                // placeMarkers is not absorbed by that catch.
-                                if(process && map1){
+                                // (mapReady). Whichever of this response or onMapReady arrives
+                                // second draws them, because mMap cannot be used before
+                                // onMapReady. This call sits outside the try above, so an
+                                // exception from placeMarkers is not absorbed by that catch.
+                                if(process && mapReady){
                                     placeMarkers()
                                 }
 
@@ -605,7 +605,7 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
         }
     }
     override fun onMapReady(googleMap: GoogleMap) {
-        map1=true
+        mapReady=true
         mMap = googleMap
         mMap!!.mapType = GoogleMap.MAP_TYPE_NORMAL
 
@@ -626,7 +626,7 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
         // This is the other half of the gate in the response observer, and it draws the markers
         // when the order arrived before the map. It is reached only when a location permission is
         // held. Otherwise the early return skips it, and the markers wait for the next response.
-        if(process && map1){
+        if(process && mapReady){
             placeMarkers()
         }
     }
