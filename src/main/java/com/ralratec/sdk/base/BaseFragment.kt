@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -23,8 +24,7 @@ open class BaseFragment : Fragment() {
 
             progressDialog.setContentView(R.layout.rpay_progressbar)
             progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            // -2 is WRAP_CONTENT for both width and height.
-            progressDialog.window?.setLayout(-2, -2)
+            progressDialog.window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             progressDialog.setCancelable(false)
             if (!progressDialog.isShowing) {
                 progressDialog.show()
