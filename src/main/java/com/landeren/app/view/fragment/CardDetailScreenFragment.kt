@@ -17,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -1142,8 +1141,7 @@ class CardDetailScreenFragment : BaseFragment() {
         getDbCartdetails.clear()
         // Copies each row into a new CartDetails; the adapter edits these copies, not the objects
         // in `database`.
-        for (p in database) {
-            val todolist = p
+        for (todolist in database) {
             val cartlist = CartDetails()
 
             cartlist.setMenuId(todolist.menuId)
@@ -1348,8 +1346,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
     fun  getSubTotal_2():String {
         var subTotals = 0.0
-        for (p in database) {
-            val todolist = p
+        for (todolist in database) {
             subTotals+=todolist.totalPrice.toDouble()
         }
         return String.format(Locale.ENGLISH, "%.2f", subTotals)
@@ -1517,7 +1514,7 @@ class CardDetailScreenFragment : BaseFragment() {
      * and every later cart change runs refreshDataBase once per observer.
      */
     fun observeCart() {
-        dataViewModel.getCartDetails(requireContext()).observe(requireActivity() as LifecycleOwner, {
+        dataViewModel.getCartDetails(requireContext()).observe(requireActivity(), {
             database=it
             cartCount=it.size
             try {
@@ -1547,8 +1544,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
 
         // fill cart item list
-        for (p in database) {
-            val todolist = p
+        for (todolist in database) {
             val cartlist = CartDetails()
 
             cartlist.setMenuId(todolist.menuId)
@@ -1580,8 +1576,7 @@ class CardDetailScreenFragment : BaseFragment() {
      */
     internal fun CalculatePrice(id: String, qty: String): String {
         var price = 0.0
-        for (p in database) {
-            val todolist = p
+        for (todolist in database) {
             if (todolist.menuId == id) {
                 price = todolist.menuPrice.toDouble() * qty.toDouble()
             }
