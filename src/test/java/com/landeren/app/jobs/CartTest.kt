@@ -92,7 +92,8 @@ class CartTest : JobTest() {
         assertEquals("$ 21.50", b.subTotalTextView.text.toString())
         assertEquals("$ 1.72", b.taxAmountTextView.text.toString())
         assertEquals("$ 2.50", b.deliveryChargeTextView.text.toString().trim())
-        assertEquals("You will earn 3 points", b.earnPointsTextView.text.toString())
+        // The points come with the reward answer, which may follow the totals.
+        waitUntil("the points") { b.earnPointsTextView.text.toString() == "You will earn 3 points" }
 
         // Two Margheritas: 31.00 reaches the free delivery at 30.00.
         click(row(cart, "Margherita").findViewById(R.id.plusButton))
