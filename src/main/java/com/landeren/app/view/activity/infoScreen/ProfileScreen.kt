@@ -21,10 +21,10 @@ class ProfileScreen : BaseActivity() {
     lateinit var dataViewModel: DataViewModel
 
     // Loaded profile values, used to detect whether the user changed anything
-    private var name1: String = ""
-    private var lastName1: String = ""
-    private var phone1: String = ""
-    private var email1: String = ""
+    private var savedName: String = ""
+    private var savedLastName: String = ""
+    private var savedPhone: String = ""
+    private var savedEmail: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,8 +43,8 @@ class ProfileScreen : BaseActivity() {
         binding.backIconImageView.setOnClickListener {
             finish()
         }
-        // The fetched profile fills the fields and sets the name1/lastName1/phone1/email1 baseline
-        // used by the update click.
+        // The fetched profile fills the fields and sets the savedName/savedLastName/savedPhone/
+        // savedEmail baseline used by the update click.
         getCustomerDetails()
         binding.updateButton.setOnClickListener {
             val firstName = binding.nameEditText.text.toString().trim()
@@ -58,13 +58,13 @@ class ProfileScreen : BaseActivity() {
             } else if (phone.isEmpty()) {
                 binding.phoneEditText.error = resources.getString(R.string.pleaseEnterPhoneNumber)
             } else if (binding.nameEditText.text.toString().equals(
-                    name1, ignoreCase = true
+                    savedName, ignoreCase = true
                 ) && binding.lastEditText.text.toString().equals(
-                    lastName1, ignoreCase = true
+                    savedLastName, ignoreCase = true
                 ) && binding.phoneEditText.text.toString().equals(
-                    phone1, ignoreCase = true
+                    savedPhone, ignoreCase = true
                 ) && binding.emailAddressEditText.text.toString().equals(
-                    email1, ignoreCase = true
+                    savedEmail, ignoreCase = true
                 )
             ) {
                 // Reached only when all four fields equal the loaded values, ignoring case. The
@@ -114,10 +114,10 @@ class ProfileScreen : BaseActivity() {
                             )
                             // This is the baseline for the no-changes check. It stays empty until
                             // this fetch succeeds.
-                            name1 = response.result.firstName
-                            lastName1 = response.result.lastName
-                            phone1 = response.result.customerPhone
-                            email1 = response.result.email
+                            savedName = response.result.firstName
+                            savedLastName = response.result.lastName
+                            savedPhone = response.result.customerPhone
+                            savedEmail = response.result.email
                             binding.nameEditText.setText(response.result.firstName)
                             binding.lastEditText.setText(response.result.lastName)
                             binding.phoneEditText.setText(response.result.customerPhone)
