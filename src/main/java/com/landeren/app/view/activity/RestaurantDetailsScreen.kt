@@ -117,6 +117,7 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         initializeAPI()
         initializeClicks()
         initializeUi()
+        observeCart()
 
     }
 
@@ -918,16 +919,12 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         }
     }
 
-    private var cartObserverAdded = false
-
     /**
-     * This creates the view model on the first resume and observes the cart from then on. The
-     * bottom bar shows the number of cart rows and the sum of their totalPrice values. For
+     * This runs once, from onCreate: it creates the view model and observes the cart. The bottom
+     * bar shows the number of cart rows and the sum of their totalPrice values. For
      * example, rows "4.50" and "3.25" give 2 rows and 7.75.
      */
     fun observeCart(){
-        if (cartObserverAdded) return
-        cartObserverAdded = true
         dataViewModel = DataViewModel(this.application, this@RestaurantDetailsScreen)
         dataViewModel.getCartDetails(this).observe(this) {
             database = it
@@ -967,7 +964,6 @@ class RestaurantDetailsScreen : BaseActivity() , Bottomsheet.ItemClickListener{
         super.onResume()
         // The shimmer runs from resume until a result arrives, and is stopped again on pause.
         binding.shimmerViewContainer.startShimmer()
-        observeCart()
     }
     /**
      * When no view has focus, there is nothing to hide and this does nothing.
