@@ -2,6 +2,8 @@ package com.landeren.app.repository
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.lifecycle.LiveData
@@ -36,7 +38,13 @@ import kotlinx.coroutines.launch
  */
 class DataRepository(var activity: Activity) {
     lateinit var apiPlaceHolder: ApiPlaceHolder
-    var liveData = MutableLiveData<Data>()
+    // Each answer reaches the main thread on its own: plain postValue keeps only the last value
+    // posted before the main thread runs, which would drop an answer that comes with another.
+    var liveData = object : MutableLiveData<Data>() {
+        override fun postValue(value: Data) {
+            Handler(Looper.getMainLooper()).post { setValue(value) }
+        }
+    }
     var progressMethod= ProgressMethod(activity)
     var retrofitService=RetrofitService()
     lateinit var requestID: RequestID

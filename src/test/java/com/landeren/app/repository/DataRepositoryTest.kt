@@ -111,6 +111,18 @@ class DataRepositoryTest {
     }
 
     @Test
+    fun answersThatComeTogetherAreEachDelivered() {
+        val repository = repository("http://127.0.0.1:$port/")
+        val seen = mutableListOf<RequestID>()
+        repository.resultData().observeForever { seen += it.requestId }
+        repository.fetchDataGET(RequestID.GET_STATE, "")
+        repository.fetchDataPOST(RequestID.REQ_FORGOT_PASSWORD, mapOf("email" to "anna@example.com"))
+        Thread.sleep(2000) // both answers come before the main thread runs
+        repeat(100) { if (seen.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(setOf(RequestID.GET_STATE, RequestID.REQ_FORGOT_PASSWORD), seen.toSet())
+    }
+
+    @Test
     fun httpAndNetworkErrors() {
         val notFound = repository("http://127.0.0.1:$port/missing/").answer {
             fetchDataPOST(RequestID.REQ_ORDER_HISTORY, mapOf("action" to "MyAccount", "page" to "OrderList"))
