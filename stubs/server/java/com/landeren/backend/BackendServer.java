@@ -30,7 +30,7 @@ import java.util.Map;
  * {"result":{...}}, read by DataRepository: success 1 without message gives the whole body to the screen.
  */
 public class BackendServer {
-    static JsonObject db;
+    public static JsonObject db;
     private static HttpServer server;
 
     public static void main(String[] args) throws IOException {

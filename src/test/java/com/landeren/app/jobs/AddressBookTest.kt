@@ -13,6 +13,7 @@ import com.landeren.app.view.activity.LocationSearch
 import com.landeren.app.view.activity.infoScreen.AddAddressScreen
 import com.landeren.app.view.activity.infoScreen.AddressBookScreen
 import com.landeren.app.view.activity.infoScreen.NormalAddAddressActivity
+import com.landeren.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,6 +103,21 @@ class AddressBookTest : JobTest() {
         assertEquals("Address added successfully", ShadowToast.getTextOfLatestToast())
         back(list, 2)
         assertEquals("Office: 3, 9 Castle Row, Old Town, Lakeport 11002", texts(list)[1])
+    }
+
+    @Test
+    fun editHandsOnTheTitlesOfRowsNotShownYet() {
+        val addresses = BackendServer.db.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("addresses")
+        for (n in 3..14) addresses.add(addresses[0].deepCopy().asJsonObject.apply { addProperty("id", "$n"); addProperty("title", "Flat $n") })
+        addresses.add(addresses.remove(1)) // Office comes last, below the screen.
+        signIn()
+        book = Robolectric.buildActivity(AddressBookScreen::class.java).setup()
+        val list = book.get().binding.addressListView
+        waitUntil("the addresses") { list.adapter?.itemCount == 14 }
+        click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.menuButton))
+        dialogButton(AlertDialog.BUTTON_POSITIVE)
+        assertEquals(addresses.map { it.asJsonObject["title"].asString }.toString(),
+            shadowOf(book.get()).nextStartedActivity.getStringExtra("addressTitleList"))
     }
 
     @Test

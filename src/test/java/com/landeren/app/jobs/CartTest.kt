@@ -1,6 +1,7 @@
 package com.landeren.app.jobs
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.landeren.app.view.activity.NewCartDetailsScreen
 import com.landeren.app.view.activity.OrderViewScreen
 import com.landeren.app.view.activity.RestaurantDetailsScreen
 import com.landeren.app.view.fragment.CardDetailScreenFragment
+import com.landeren.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -203,5 +205,52 @@ class CartTest : JobTest() {
         click(cart.binding.pickupRadioButton)
         assertEquals("$ 3.24", total(cart))
         assertEquals("pickup", checkout(cart).orderType)
+    }
+
+    @Test
+    fun aRowBoundToAnotherDishChangesOnlyThatDish() {
+        signIn()
+        cartOf("Margherita", "Spaghetti Carbonara")
+        val cart = cartTab()
+        waitUntil("the totals") { total(cart) == "$ 25.72" }
+        val list = cart.binding.cartMenuListListView
+        rows(cart)
+        // The list binds a row it recycles to another position.
+        val holder = list.findViewHolderForAdapterPosition(0)!!
+        list.adapter!!.bindViewHolder(holder, 1)
+        click(holder.itemView.findViewById(R.id.plusButton))
+        waitUntil("the new totals") { total(cart) == "$ 36.18" } // 9.50 + 2 x 12.00 + 8% tax, delivery free from 30.00
+    }
+
+    @Test
+    fun anEmptyMinimumOrderIsNoneAndRewardPointsMayHaveDecimals() {
+        signIn()
+        cartOf("Margherita", "Spaghetti Carbonara")
+        val bella = BackendServer.db.getAsJsonArray("restaurants")[0].asJsonObject
+        bella.addProperty("minimum_order", "")
+        bella.getAsJsonObject("rewards").addProperty("rewardPoints", "2.5")
+        val cart = cartTab()
+        waitUntil("the totals") { total(cart) == "$ 25.72" }
+        waitUntil("the points") { cart.binding.earnPointsTextView.text.toString() == "You will earn 6 points" }
+        assertEquals("25.72", checkout(cart).grandTotal)
+    }
+
+    @Test
+    fun anEmptyStoredDeliveryChargeIsFree() {
+        signIn()
+        cartOf("Margherita")
+        RuntimeEnvironment.getApplication().getSharedPreferences("restaurant", Context.MODE_PRIVATE).edit().putString("delivery", "").commit()
+        val bella = BackendServer.db.getAsJsonArray("restaurants")[0].asJsonObject
+        bella.addProperty("restaurant_pickup", "No")
+        val deliveryOnly = cartTab()
+        waitUntil("the delivery-only cart") { deliveryOnly.binding.pickupRadioButton.visibility == View.GONE }
+        assertEquals("Free", deliveryOnly.binding.deliveryChargeTextView.text.toString())
+
+        bella.addProperty("restaurant_pickup", "Yes")
+        val cart = cartTab()
+        waitUntil("the refreshed cart") { cart.binding.restaurantNameTextView.text == "Bella Napoli" }
+        click(cart.binding.pickupRadioButton)
+        click(cart.binding.deliveryRadioButton)
+        assertEquals("Free", cart.binding.deliveryChargeTextView.text.toString())
     }
 }

@@ -3,6 +3,7 @@ package com.landeren.app.jobs
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.landeren.app.view.activity.OrderViewScreen
 import com.landeren.app.view.activity.fcm.MyFirebaseMessagingService
 import com.landeren.app.view.fragment.OrderDetailsBottomSheet
 import com.landeren.app.view.fragment.OrderHistoryScreen
+import com.landeren.backend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +100,26 @@ class OrdersTest : JobTest() {
         assertEquals(View.VISIBLE, b.mapViewlayout.visibility)
         assertEquals(listOf("Anna Meyer", "Bella Napoli"), markers(view.mMap).map { it.title })
         assertEquals(40.7128, view.cusMarker.position.latitude, 1e-9)
+    }
+
+    @Test
+    fun aCollectionOrderHasThePickupTimeline() {
+        signIn()
+        BackendServer.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it["id"].asString == "1002" }
+            .addProperty("order_type", "Collection")
+        val view = orderView("1002")
+        waitUntil("the order") { view.binding.orderNoTextView.text.isNotEmpty() }
+        assertEquals(3, view.binding.timeLineView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aLocationGrantThatComesBeforeTheMapWaitsForIt() {
+        signIn()
+        val view = Robolectric.buildActivity(OrderViewScreen::class.java, Intent().putExtra("orderid", "1002").putExtra("actionBarTitle", "OrderView")).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        view.onRequestPermissionsResult(99, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.mMap.isMyLocationEnabled)
     }
 
     @Test

@@ -35,6 +35,8 @@ class RestaurantsTest : JobTest() {
         val list = screen.binding.restaurantListRecyclerView
         waitUntil("the restaurants") { list.adapter?.itemCount == 2 }
         assertEquals(listOf("Bella Napoli", "Spice Route"), names(list))
+        // Spice Route's offer is its normal offer, not a first-order one.
+        assertEquals("Flat 10", texts(list, R.id.restaurantOfferTextView)[1])
 
         screen.binding.filterRestaurant.setText("spice")
         assertEquals(listOf("Spice Route"), names(list))

@@ -228,10 +228,10 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                                         binding.driverInfoCardView.visibility=View.GONE
                                     }
                                     // Deleted and Failed orders get no timeline adapter. Pickup
-                                    // orders get three steps ending at picked up, and every other
-                                    // type gets four, ending at delivered.
+                                    // and Collection orders get three steps ending at picked up,
+                                    // and every other type gets four, ending at delivered.
                                     if (!orderViewResponse.result.OrderDetail.status.equals("Deleted",true)&&!orderViewResponse.result.OrderDetail.status.equals("Failed",true)){
-                                        if (orderViewResponse.result.OrderDetail.order_type.equals("Pickup",true)){
+                                        if (orderViewResponse.result.OrderDetail.order_type.equals("Pickup",true) || orderViewResponse.result.OrderDetail.order_type.equals("Collection",true)){
                                             binding.timeLineView.setAdapter(TimeLineAdapter(orderViewResponse.result.OrderDetail.status,3))
                                         }else{
                                             binding.timeLineView.setAdapter(TimeLineAdapter(orderViewResponse.result.OrderDetail.status,4))
@@ -723,8 +723,8 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
         }
     }
     /**
-     * On a grant, the location client is built once and the my-location layer is turned on. mMap
-     * must already be set by onMapReady at this point.
+     * On a grant, the location client is built once and the my-location layer is turned on. A map
+     * that is not ready yet turns the layer on itself in onMapReady.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -735,7 +735,9 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                         if (!::mGoogleApiClient.isInitialized) {
                             buildGoogleApiClient()
                         }
-                         mMap.isMyLocationEnabled = true
+                        if (mapReady) {
+                            mMap.isMyLocationEnabled = true
+                        }
                     }
                 } else {
                     Toast.makeText(this, "permission denied", Toast.LENGTH_LONG).show()
@@ -921,8 +923,7 @@ class OrderViewScreen: BaseActivity(),  OnMapReadyCallback, GoogleApiClient.Conn
                         }
                     }
                 }else{
-                    // Non-delivery types fill positions 0 to 2 only. A Collection order gets four
-                    // rows, so its last row keeps the layout defaults.
+                    // Non-delivery types fill positions 0 to 2, the three rows they are given.
                     when (position) {
                         0 -> { //normal
                             holder.mTimelineView.marker = resources.getDrawable(R.drawable.placed_icon)

@@ -30,7 +30,9 @@ class AddressBookListAdapterClass(
     lateinit var CusomBinding: AddressbookCustomBinding
     var dataViewModel: DataViewModel
     var editedMode:Boolean=false
-    var addressTitleList: ArrayList<String> = arrayListOf()
+    // Every saved title, bound or not. The edit screen receives it as one string from toString,
+    // for example "[Home, Office]".
+    var addressTitleList: ArrayList<String> = ArrayList(addresses.map { it.title })
     var temp: String = ""
     init {
         utility = Utility(activity)
@@ -49,9 +51,6 @@ class AddressBookListAdapterClass(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val CusomBinding = holder.CusomBinding
-        // Grows by one title each time a row is bound and is not cleared in this class. The edit
-        // screen receives it as one string from toString, for example "[Home, Office]".
-        addressTitleList.add(addresses.get(position).title)
         // "casa"/"home" and "oficina"/"office" match in any case and show the localized string.
         // Any other title is shown as stored.
         if (addresses.get(position).title.lowercase(Locale.getDefault()).equals("casa", true) || addresses.get(

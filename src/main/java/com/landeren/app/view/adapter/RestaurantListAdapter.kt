@@ -107,8 +107,8 @@ class RestaurantListAdapter(
         } else {
             holder.binding1.rewardImageView.visibility = View.GONE
         }
-        // Only the first offer is considered. first_user "Y" selects free_percentage, otherwise
-        // normal_percentage. The checks compare strings, so "" or exactly "0" hides the label,
+        // Only the first offer is considered. first_user "Y" selects free_percentage, shown as a
+        // first-order offer; otherwise normal_percentage, shown without it. The checks compare strings, so "" or exactly "0" hides the label,
         // while "0.0" would still show it.
         if (originalarrayList[position].restOffers.isNotEmpty()) {
             if (originalarrayList[position].restOffers.isNotEmpty()) {
@@ -133,8 +133,7 @@ class RestaurantListAdapter(
                             if (originalarrayList[position].restOffers[0].normal_percentage != "0") {
                                 holder.binding1.restaurantOfferTextView.visibility = View.VISIBLE
                                 val offerName = context.resources.getString(R.string.flat) + " " +
-                                        originalarrayList[position].restOffers[0].normal_percentage +
-                                        context.resources.getString(R.string.yourFirstOrder)
+                                        originalarrayList[position].restOffers[0].normal_percentage
                                 holder.binding1.restaurantOfferTextView.text = offerName
                             } else {
                                 holder.binding1.restaurantOfferTextView.visibility = View.GONE

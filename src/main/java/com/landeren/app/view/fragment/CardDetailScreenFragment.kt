@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -149,6 +150,8 @@ class CardDetailScreenFragment : BaseFragment() {
     var databaseManager: DatabaseManager? = null
 
     var getDbCartdetails = ArrayList<CartDetails>()
+    // The cart that observeCart watches, so that its next call can stop watching it.
+    var observedCart: LiveData<List<CartDetails>>? = null
     /**
      * Per-line price strings, kept in the same order as the adapter's rows; calculation sums them
      * for subTotal.
@@ -270,8 +273,8 @@ class CardDetailScreenFragment : BaseFragment() {
 
                         // Checkout goes through a fresh profile, so the account status is checked
                         // first. A deactivated account empties the cart and stores a cart count of
-                        // 0. Otherwise delivery orders must meet the restaurant minimum order,
-                        // while pickup orders skip that check.
+                        // 0. Otherwise delivery orders must meet the restaurant minimum order (an
+                        // empty one is no minimum), while pickup orders skip that check.
                         RequestID.REQ_GET_PROFILE -> {
                             val profileResponse: CustomerDetail =
                                 Gson().fromJson(it.response, CustomerDetail::class.java)
@@ -297,7 +300,7 @@ class CardDetailScreenFragment : BaseFragment() {
                                 Show_Dialog()
                             } else {
                                 if (orderType.equals("delivery", ignoreCase = true)) {
-                                    if (subTotal >= restaurantMinorder!!.toDouble()) {
+                                    if (restaurantMinorder!!.isEmpty() || subTotal >= restaurantMinorder!!.toDouble()) {
                                         if (loginSession!!.isLoggedIn) {
                                             // go to checkout page
                                             goCheckoutPage()
@@ -345,11 +348,8 @@ class CardDetailScreenFragment : BaseFragment() {
 
                                 rewardAmount =
                                     if (rewardList.result.rewardAmount.isNotEmpty()) rewardList.result.rewardAmount.toDouble() else 0.0
-                                // rewardPoints is parsed as a whole number, so a value such as
-                                // "2.5" does not parse.
                                 rewardPoints =
-                                    if (rewardList.result.rewardPoints.isNotEmpty()) rewardList.result.rewardPoints.toInt()
-                                        .toDouble() else 0.0
+                                    if (rewardList.result.rewardPoints.isNotEmpty()) rewardList.result.rewardPoints.toDouble() else 0.0
                                 rewardPercentage =
                                     if (rewardList.result.rewardPercentage.isNotEmpty()) rewardList.result.rewardPercentage.toDouble() else 0.0
                                 if (rewardPercentage > 0.0 &&
@@ -636,7 +636,7 @@ class CardDetailScreenFragment : BaseFragment() {
 
 
 
-            minimunOrderPrice = restaurantMinorder!!.toDouble()
+            minimunOrderPrice = if (restaurantMinorder!!.isEmpty()) 0.0 else restaurantMinorder!!.toDouble()
 
             tax = restaurantTax!!.toDouble()
             // A negative tax setting counts as 0. Example: 8% on 25.00 is 2.00.
@@ -921,8 +921,8 @@ class CardDetailScreenFragment : BaseFragment() {
                 }
             }
         } catch (eNumberFormat: NumberFormatException) {
-            // An empty or non-numeric stored value ends the calculation here, whether it is the
-            // minimum order, tax, delivery charge or an offer threshold. The views keep whatever
+            // A non-numeric stored value ends the calculation here, as does an empty tax, delivery
+            // charge or offer threshold; an empty minimum order counts as none. The views keep whatever
             // the last complete run showed.
             Log.e("eNumberFormat", "eNumberFormat$eNumberFormat")
             eNumberFormat.printStackTrace()
@@ -1065,7 +1065,7 @@ class CardDetailScreenFragment : BaseFragment() {
             binding.pickupRadioButton.visibility = View.GONE
             binding.deliveryRadioButton.isChecked = true
 
-            if (restaurantDeliveryCharge!!.toDouble() > 0.0) {
+            if (restaurantDeliveryCharge!!.isNotEmpty() && restaurantDeliveryCharge!!.toDouble() > 0.0) {
                 binding.deliveryChargeTextView.text =
                     loginSession!!.currencyCode + " " + restaurantDeliveryCharge
             } else {
@@ -1091,10 +1091,10 @@ class CardDetailScreenFragment : BaseFragment() {
         binding.deliveryPickupRadioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
             when (checkedId) {
                 R.id.deliveryRadioButton -> {
-                    // Read fresh from preferences because pickup set it to "0.00". A charge of 0
-                    // or less is shown as free and stored as "0".
+                    // Read fresh from preferences because pickup set it to "0.00". An empty charge,
+                    // or one of 0 or less, is shown as free and stored as "0".
                     restaurantDeliveryCharge = preferences.getString("delivery", "")
-                    if (restaurantDeliveryCharge!!.toDouble() > 0.0) {
+                    if (restaurantDeliveryCharge!!.isNotEmpty() && restaurantDeliveryCharge!!.toDouble() > 0.0) {
                         binding.deliveryChargeTextView.text =
                             loginSession!!.currencyCode + " " + restaurantDeliveryCharge
                     } else {
@@ -1387,6 +1387,8 @@ class CardDetailScreenFragment : BaseFragment() {
 
         inner class viewHolder(itemView: CustomCartItemsBinding) : RecyclerView.ViewHolder(itemView.root) {
             var binding : CustomCartItemsBinding = itemView
+            // The quantity watchers added by the last bind, taken off before the row is bound again.
+            val watchers = ArrayList<TextWatcher>()
         }
 
 
@@ -1426,6 +1428,8 @@ class CardDetailScreenFragment : BaseFragment() {
                 holder.binding.subAddonTextView.text = getCartitems[position].addonName
             }
 
+            holder.watchers.forEach { binding.menuQtyEditText.removeTextChangedListener(it) }
+            holder.watchers.clear()
             binding.menuQtyEditText.setText(getCartitems[position].quantity)
             binding.menuPriceTextView.text = prefManager.currencyCode + " " +
                     String.format(Locale.ENGLISH,"%.2f", getCartitems[position].totalPrice.toDouble())
@@ -1470,7 +1474,7 @@ class CardDetailScreenFragment : BaseFragment() {
                 observeCart()
 
             }
-            holder.binding.menuQtyEditText.addTextChangedListener(object : TextWatcher {
+            holder.watchers.add(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -1499,7 +1503,8 @@ class CardDetailScreenFragment : BaseFragment() {
                     }
                 }
             })
-            holder.binding.menuQtyEditText.addTextChangedListener(QuantityTextWatcher(this, position, holder, this@CardDetailScreenFragment))
+            holder.watchers.add(QuantityTextWatcher(this, position, holder, this@CardDetailScreenFragment))
+            holder.watchers.forEach { holder.binding.menuQtyEditText.addTextChangedListener(it) }
 
         }
 
@@ -1510,11 +1515,13 @@ class CardDetailScreenFragment : BaseFragment() {
     }
 
     /**
-     * Bound to the activity's lifecycle rather than the view's. Each call adds one more observer,
-     * and every later cart change runs refreshDataBase once per observer.
+     * Reloads the cart: the observer of the previous call is taken off, and the new one lives as
+     * long as the fragment's view, so every later cart change runs refreshDataBase once.
      */
     fun observeCart() {
-        dataViewModel.getCartDetails(requireContext()).observe(requireActivity(), {
+        observedCart?.removeObservers(viewLifecycleOwner)
+        observedCart = dataViewModel.getCartDetails(requireContext())
+        observedCart!!.observe(viewLifecycleOwner, {
             database=it
             cartCount=it.size
             try {
