@@ -108,8 +108,8 @@ class RestaurantListAdapter(
             holder.binding1.rewardImageView.visibility = View.GONE
         }
         // Only the first offer is considered. first_user "Y" selects free_percentage, shown as a
-        // first-order offer; otherwise normal_percentage, shown without it. The checks compare strings, so "" or exactly "0" hides the label,
-        // while "0.0" would still show it.
+        // first-order offer; otherwise normal_percentage, shown without it. The checks compare
+        // strings, so "" or exactly "0" hides the label, while "0.0" would still show it.
         if (originalarrayList[position].restOffers.isNotEmpty()) {
             if (originalarrayList[position].restOffers.isNotEmpty()) {
                 if (originalarrayList[position].restOffers.size > 0) {

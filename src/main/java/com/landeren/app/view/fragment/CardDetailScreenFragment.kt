@@ -922,8 +922,8 @@ class CardDetailScreenFragment : BaseFragment() {
             }
         } catch (eNumberFormat: NumberFormatException) {
             // A non-numeric stored value ends the calculation here, as does an empty tax, delivery
-            // charge or offer threshold; an empty minimum order counts as none. The views keep whatever
-            // the last complete run showed.
+            // charge or offer threshold; an empty minimum order counts as none. The views keep
+            // whatever the last complete run showed.
             Log.e("eNumberFormat", "eNumberFormat$eNumberFormat")
             eNumberFormat.printStackTrace()
         }
